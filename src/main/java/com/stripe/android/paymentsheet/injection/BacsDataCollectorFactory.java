@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet.injection;
+
+/**
+ * Holds no state, so create() always hands out the same shared instance.
+ */
+public final class BacsDataCollectorFactory implements vh.e_2<com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2> {
+  @Override
+  public com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 get() {
+    return provideBacsDataCollector();
+  }
+
+  public static BacsDataCollectorFactory create() {
+    // The holder class is initialized on first access, so the instance is created once, the first
+    // time create() runs.
+    return BacsDataCollectorHolder.INSTANCE;
+  }
+
+  public static com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 provideBacsDataCollector() {
+    // No caching here. Each call asks the module again.
+    return vh.h_2.d(PaymentSheetCommonModule.a.a());
+  }
+
+  private static final class BacsDataCollectorHolder {
+    private static final BacsDataCollectorFactory INSTANCE = new BacsDataCollectorFactory();
+  }
+}

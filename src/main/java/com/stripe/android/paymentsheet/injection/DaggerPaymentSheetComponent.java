@@ -1,0 +1,510 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
+import com.stripe.android.core.utils.DurationProvider;
+import com.stripe.android.link.RealLinkConfigurationCoordinator;
+import com.stripe.android.link.account.LinkAccountManager;
+import com.stripe.android.link.account.LinkStore;
+import com.stripe.android.link.analytics.DefaultLinkEventsReporter;
+import com.stripe.android.link.analytics.LinkEventsReporter;
+import com.stripe.android.link.repositories.LinkApiRepository;
+import com.stripe.android.link.ui.inline.InlineSignupViewModel;
+import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import com.stripe.android.networking.StripeApiRepository;
+import com.stripe.android.paymentsheet.LinkHandler;
+import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
+import com.stripe.android.paymentsheet.PaymentSheet;
+import com.stripe.android.paymentsheet.analytics.DefaultEventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
+import com.stripe.android.uicore.address.AddressRepository;
+
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Root component for the payment sheet. Every child component below keeps a reference to this
+ * instance and reads its provider fields, so all children built from one root share its wiring.
+ */
+public final class DaggerPaymentSheetComponent {
+  public static p0_2.a_2 builder() {
+    return new PaymentSheetComponentBuilder();
+  }
+
+  /**
+   * build() needs both context and productUsage. The three modules are created fresh for each
+   * component built.
+   */
+  private static final class PaymentSheetComponentBuilder implements p0_2.a_2 {
+    private Context context;
+
+    private Set<String> productUsage;
+
+    @Override
+    public PaymentSheetComponentBuilder a(Context context) {
+      this.context = vh.h_2.b(context);
+      return this;
+    }
+
+    @Override
+    public PaymentSheetComponentBuilder b(Set<String> productUsage) {
+      this.productUsage = vh.h_2.b(productUsage);
+      return this;
+    }
+
+    @Override
+    public p0_2 build() {
+      // Both inputs are checked before construction, so an instance whose setters were skipped
+      // never reaches the component constructor.
+      vh.h_2.a(context, Context.class);
+      vh.h_2.a(productUsage, Set.class);
+      return new PaymentSheetComponentImpl(new q0_2(), new gg.d_2(), new gg.a_2(), context, productUsage);
+    }
+  }
+
+  private static final class PaymentSheetComponentImpl implements p0_2 {
+    /**
+     * Anonymous provider classes in initialize() use self, because `this` inside them would mean
+     * the anonymous class, not this component.
+     */
+    private final PaymentSheetComponentImpl self = this;
+
+    /**
+     * Kept as a plain field because FormViewModel receives the context directly rather than
+     * through contextProvider.
+     */
+    private final Context appContext;
+
+    private vh.i<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor;
+
+    private vh.i<Function0<String>> publishableKeyProvider;
+
+    private vh.i<Function0<String>> stripeAccountIdProvider;
+
+    private vh.i<Set<String>> productUsage;
+
+    private vh.i<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+
+    private vh.i<DurationProvider> durationProvider;
+
+    private vh.i<DefaultEventReporter> eventReporter;
+
+    private vh.i<EventReporter.Mode> eventReporterMode;
+
+    private vh.i<Boolean> isLoggingEnabled;
+
+    private vh.i<dg.d_2> errorReporter;
+
+    private vh.i<StripeApiRepository> stripeApiRepository;
+
+    private vh.i<CustomerApiRepository> customerApiRepository;
+
+    private vh.i<Resources> resources;
+
+    private vh.i<pg.b> lpmRepository;
+
+    private vh.i<Context> contextProvider;
+
+    private vh.i<RealLinkConfigurationCoordinator> linkConfigurationCoordinator;
+
+    private vh.i<CoroutineContext> coroutineContextProvider;
+
+    private vh.i<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> viewModelFactoryFnProvider;
+
+    private vh.i<ng.b.a_2> linkSignupBuilderProvider;
+
+    private vh.i<ng.a_2.a_3> linkAnalyticsBuilderProvider;
+
+    private vh.i<LinkStore> linkStore;
+
+    private vh.i<com.stripe.android.link.a_2> linkConfigurationLoader;
+
+    private vh.i<com.stripe.android.link.h_2> linkController;
+
+    private vh.i<n0_2.a_2> formBuilderProvider;
+
+    private vh.i<com.stripe.android.paymentsheet.ui.e_2.a_2> selectionProvider;
+
+    private vh.i<com.stripe.android.o_2> paymentConfiguration;
+
+    private vh.i<Locale> locale;
+
+    private PaymentSheetComponentImpl(q0_2 paymentSheetModule, gg.d_2 coroutineModule,
+        gg.a_2 appModule, Context context, Set<String> productUsage) {
+      this.appContext = context;
+      // initialize() must run in the constructor; every child component reads the provider fields
+      // it assigns.
+      initialize(paymentSheetModule, coroutineModule, appModule, context, productUsage);
+    }
+
+    // Raw casts bridge providers of concrete types to the interface types the factories expect.
+    @SuppressWarnings("unchecked")
+    private void initialize(final q0_2 paymentSheetModule, final gg.d_2 coroutineModule,
+        final gg.a_2 appModule, Context contextParam, Set<String> productUsageParam) {
+      // Each provider field is passed by its current value to the factories that follow. It must
+      // be assigned above its first use, or null is passed instead. For example, contextProvider
+      // is already set when PaymentSheetViewModelFactoryProvider, paymentConfiguration, resources
+      // and linkStore take it.
+      this.contextProvider = vh.f_2.a(contextParam);
+      this.coroutineContextProvider = vh.d_2.c(gg.f_2.a(coroutineModule));
+      this.viewModelFactoryFnProvider = vh.d_2.c(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
+      this.eventReporterMode = vh.d_2.c(r0_2.a(paymentSheetModule));
+      this.isLoggingEnabled = vh.d_2.c(FeatureFlagFactory.create());
+      // errorReporter depends on isLoggingEnabled, and both analyticsRequestExecutor and
+      // stripeApiRepository depend on errorReporter, so this order is fixed.
+      this.errorReporter = vh.d_2.c(gg.c_2.a(appModule, isLoggingEnabled));
+      this.analyticsRequestExecutor = com.stripe.android.core.networking.f_2.a(errorReporter, coroutineContextProvider);
+      this.paymentConfiguration = PaymentConfigurationFactory.create(contextProvider);
+      // Both key providers take paymentConfiguration, so they must stay below its assignment.
+      this.publishableKeyProvider = PublishableKeyFactory.create(paymentConfiguration);
+      this.stripeAccountIdProvider = StripeAccountIdFactory.create(paymentConfiguration);
+      this.productUsage = vh.f_2.a(productUsageParam);
+      // The same productUsage field is passed cast here and uncast to stripeApiRepository and
+      // customerApiRepository.
+      this.analyticsRequestFactory = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, (vh.e_2) productUsage);
+      this.durationProvider = vh.d_2.c(DurationProviderFactory.create());
+      this.eventReporter = vh.d_2.c(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterMode, (wh.a_2) analyticsRequestExecutor, analyticsRequestFactory, durationProvider, coroutineContextProvider));
+      this.stripeApiRepository = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsage, analyticsRequestFactory, (wh.a_2) analyticsRequestExecutor, errorReporter);
+      this.customerApiRepository = vh.d_2.c(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, errorReporter, coroutineContextProvider, productUsage));
+      this.resources = vh.d_2.c(nh.b.a(contextProvider));
+      this.lpmRepository = vh.d_2.c(pg.c_2.a(resources));
+      // Each get() returns a new builder, so every Link analytics component is built separately
+      // rather than shared.
+      this.linkAnalyticsBuilderProvider = new vh.i<ng.a_2.a_3>() {
+        @Override
+        public ng.a_2.a_3 get() {
+          return new LinkAnalyticsSubcomponentBuilder(self);
+        }
+      };
+      // Reads stripeApiRepository, so this must stay below its assignment.
+      this.linkConfigurationLoader = com.stripe.android.link.b.a((wh.a_2) stripeApiRepository);
+      this.linkStore = vh.d_2.c(com.stripe.android.link.account.b.a(contextProvider));
+      // linkController takes the analytics builder provider itself, not a built component, so
+      // analytics components are created only when it asks for one.
+      this.linkController = vh.d_2.c(com.stripe.android.link.i.a(linkAnalyticsBuilderProvider, linkConfigurationLoader, linkStore));
+      // Each get() returns a new signup builder bound to this component.
+      this.linkSignupBuilderProvider = new vh.i<ng.b.a_2>() {
+        @Override
+        public ng.b.a_2 get() {
+          return new LinkComponentBuilder(self);
+        }
+      };
+      this.linkConfigurationCoordinator = vh.d_2.c(com.stripe.android.link.l_2.a(linkSignupBuilderProvider));
+      // Each get() returns a new form builder. The provider itself is handed to
+      // PaymentOptionsViewModel, so forms are built on demand.
+      this.formBuilderProvider = new vh.i<n0_2.a_2>() {
+        @Override
+        public n0_2.a_2 get() {
+          return new FormComponentBuilder(self);
+        }
+      };
+      this.selectionProvider = vh.d_2.c(a1_2.a());
+      this.locale = vh.d_2.c(gg.b.a(appModule));
+    }
+
+    @Override
+    public s0_2.a_2 a() {
+      // Each call starts a new payment options builder tied to this component.
+      return new PaymentOptionsComponentBuilder(self);
+    }
+
+    /**
+     * Needs formArguments and enabledFlow before build().
+     */
+    private static final class FormComponentBuilder implements n0_2.a_2 {
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private zg.a_2 formArguments;
+
+      private Flow<Boolean> enabledFlow;
+
+      private FormComponentBuilder(PaymentSheetComponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public FormComponentBuilder a(zg.a_2 formArguments) {
+        this.formArguments = vh.h_2.b(formArguments);
+        return this;
+      }
+
+      @Override
+      public FormComponentBuilder b(Flow<Boolean> enabledFlow) {
+        this.enabledFlow = vh.h_2.b(enabledFlow);
+        return this;
+      }
+
+      @Override
+      public n0_2 build() {
+        // Both inputs are checked before the form component is created.
+        vh.h_2.a(formArguments, zg.a_2.class);
+        vh.h_2.a(enabledFlow, Flow.class);
+        return new FormComponentImpl(parentComponent, formArguments, enabledFlow);
+      }
+    }
+
+    /**
+     * Needs application, savedStateHandle and the payment options arguments before build().
+     */
+    private static final class PaymentOptionsComponentBuilder implements s0_2.a_2 {
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private Application application;
+
+      private SavedStateHandle savedStateHandle;
+
+      private com.stripe.android.paymentsheet.i paymentOptionsArgs;
+
+      private PaymentOptionsComponentBuilder(PaymentSheetComponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public PaymentOptionsComponentBuilder b(Application application) {
+        this.application = vh.h_2.b(application);
+        return this;
+      }
+
+      @Override
+      public PaymentOptionsComponentBuilder c(com.stripe.android.paymentsheet.i args) {
+        this.paymentOptionsArgs = vh.h_2.b(args);
+        return this;
+      }
+
+      @Override
+      public PaymentOptionsComponentBuilder a(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = vh.h_2.b(savedStateHandle);
+        return this;
+      }
+
+      @Override
+      public s0_2 build() {
+        // All three inputs are checked before the component is created.
+        vh.h_2.a(application, Application.class);
+        vh.h_2.a(savedStateHandle, SavedStateHandle.class);
+        vh.h_2.a(paymentOptionsArgs, com.stripe.android.paymentsheet.i.class);
+        return new PaymentOptionsComponentImpl(parentComponent, application, savedStateHandle, paymentOptionsArgs);
+      }
+    }
+
+    /**
+     * The Link configuration is the only input and is checked in build().
+     */
+    private static final class LinkComponentBuilder implements ng.b.a_2 {
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private com.stripe.android.link.d_2 linkConfiguration;
+
+      private LinkComponentBuilder(PaymentSheetComponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public LinkComponentBuilder a(com.stripe.android.link.d_2 configuration) {
+        this.linkConfiguration = vh.h_2.b(configuration);
+        return this;
+      }
+
+      @Override
+      public ng.b build() {
+        vh.h_2.a(linkConfiguration, com.stripe.android.link.d_2.class);
+        return new LinkInlineSignupComponentImpl(parentComponent, linkConfiguration);
+      }
+    }
+
+    /**
+     * Takes no inputs, so build() can be called right after construction.
+     */
+    private static final class LinkAnalyticsSubcomponentBuilder implements ng.a_2.a_3 {
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+      }
+
+      @Override
+      public ng.a_2 build() {
+        return new LinkAnalyticsComponentImpl(parentComponent);
+      }
+    }
+
+    /**
+     * Holds one set of form arguments and one enabled flow. Every view model it creates shares
+     * them.
+     */
+    private static final class FormComponentImpl implements n0_2 {
+      private final zg.a_2 formArguments;
+
+      private final Flow<Boolean> enabledFlow;
+
+      private final FormComponentImpl self = this;
+
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private FormComponentImpl(PaymentSheetComponentImpl parentComponent,
+          zg.a_2 formArgumentsParam, Flow<Boolean> enabledFlowParam) {
+        this.parentComponent = parentComponent;
+        this.formArguments = formArgumentsParam;
+        this.enabledFlow = enabledFlowParam;
+      }
+
+      /**
+       * Builds a new AddressRepository per call from the parent's resources and coroutine context.
+       */
+      private AddressRepository createAddressRepository() {
+        return new AddressRepository(parentComponent.resources.get(), parentComponent.coroutineContextProvider.get());
+      }
+
+      @Override
+      public FormViewModel a() {
+        // Each call returns a new FormViewModel with its own AddressRepository. lpmRepository
+        // comes from the parent and is shared.
+        return new FormViewModel(parentComponent.appContext, formArguments, parentComponent.lpmRepository.get(), createAddressRepository(), enabledFlow);
+      }
+    }
+
+    private static final class PaymentOptionsComponentImpl implements s0_2 {
+      private final com.stripe.android.paymentsheet.i paymentOptionsArgs;
+
+      private final Application application;
+
+      private final SavedStateHandle savedStateHandle;
+
+      private final PaymentOptionsComponentImpl self = this;
+
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private PaymentOptionsComponentImpl(PaymentSheetComponentImpl parentComponent,
+          Application applicationParam, SavedStateHandle savedStateHandleParam,
+          com.stripe.android.paymentsheet.i paymentOptionsArgsParam) {
+        this.parentComponent = parentComponent;
+        this.paymentOptionsArgs = paymentOptionsArgsParam;
+        this.application = applicationParam;
+        this.savedStateHandle = savedStateHandleParam;
+      }
+
+      /**
+       * Each call creates a new LinkHandler with a fresh analytics builder. The controller,
+       * coordinator and store come from the parent.
+       */
+      private LinkHandler createLinkHandler() {
+        return new LinkHandler(parentComponent.linkController.get(), parentComponent.linkConfigurationCoordinator.get(), savedStateHandle, parentComponent.linkStore.get(), new LinkAnalyticsSubcomponentBuilder(parentComponent));
+      }
+
+      @Override
+      public PaymentOptionsViewModel a() {
+        // Arguments follow the PaymentOptionsViewModel constructor order. formBuilderProvider is
+        // passed unresolved so the view model can build forms later.
+        return new PaymentOptionsViewModel(paymentOptionsArgs, parentComponent.viewModelFactoryFnProvider.get(), parentComponent.eventReporter.get(), parentComponent.customerApiRepository.get(), parentComponent.coroutineContextProvider.get(), application, parentComponent.errorReporter.get(), parentComponent.lpmRepository.get(), savedStateHandle, createLinkHandler(), parentComponent.linkConfigurationCoordinator.get(), parentComponent.formBuilderProvider, parentComponent.selectionProvider.get());
+      }
+    }
+
+    /**
+     * The Link configuration is fixed at build time. Account manager and events reporter are wired
+     * per instance, so separate signup components never share them.
+     */
+    private static final class LinkInlineSignupComponentImpl extends ng.b {
+      private final com.stripe.android.link.d_2 configuration;
+
+      private final LinkInlineSignupComponentImpl self = this;
+
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private vh.i<com.stripe.android.link.d_2> linkConfigurationProvider;
+
+      private vh.i<bh.a_2> accountServiceProvider;
+
+      private vh.i<LinkApiRepository> linkApiRepository;
+
+      private vh.i<LinkEventsReporter> linkEventsReporter;
+
+      private vh.i<LinkAccountManager> linkAccountManager;
+
+      private vh.i<DefaultLinkEventsReporter> defaultLinkEventsReporter;
+
+      private LinkInlineSignupComponentImpl(PaymentSheetComponentImpl parentComponent,
+          com.stripe.android.link.d_2 configurationParam) {
+        this.parentComponent = parentComponent;
+        this.configuration = configurationParam;
+        initialize(configurationParam);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final com.stripe.android.link.d_2 configurationParam) {
+        // Order matters: linkAccountManager below reads linkConfigurationProvider,
+        // linkApiRepository and linkEventsReporter, so all three must be set first.
+        this.linkConfigurationProvider = vh.f_2.a(configurationParam);
+        this.accountServiceProvider = vh.d_2.c(ng.d_2.a(parentComponent.errorReporter, parentComponent.coroutineContextProvider));
+        this.linkApiRepository = vh.d_2.c(com.stripe.android.link.repositories.a_2.a(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepository, accountServiceProvider, parentComponent.coroutineContextProvider, parentComponent.locale));
+        // Built here from the parent's analytics pieces instead of being read from the parent, so
+        // each signup component wires its own reporter.
+        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
+        this.linkEventsReporter = vh.d_2.c((wh.a_2) defaultLinkEventsReporter);
+        this.linkAccountManager = vh.d_2.c(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, (wh.a_2) linkApiRepository, linkEventsReporter));
+      }
+
+      @Override
+      public com.stripe.android.link.d_2 a() {
+        // Returns exactly the configuration given to the builder.
+        return configuration;
+      }
+
+      @Override
+      public InlineSignupViewModel b() {
+        // Each call creates a new view model. It shares this component's account manager and
+        // events reporter.
+        return new InlineSignupViewModel(configuration, linkAccountManager.get(), linkEventsReporter.get(), parentComponent.errorReporter.get());
+      }
+
+      @Override
+      public LinkAccountManager c() {
+        return linkAccountManager.get();
+      }
+    }
+
+    /**
+     * Wires its own events reporter from the parent's analytics pieces, separate from any signup
+     * component's reporter.
+     */
+    private static final class LinkAnalyticsComponentImpl implements ng.a_2 {
+      private final LinkAnalyticsComponentImpl self = this;
+
+      private final PaymentSheetComponentImpl parentComponent;
+
+      private vh.i<LinkEventsReporter> linkEventsReporter;
+
+      private vh.i<DefaultLinkEventsReporter> defaultLinkEventsReporter;
+
+      private LinkAnalyticsComponentImpl(PaymentSheetComponentImpl parentComponent) {
+        this.parentComponent = parentComponent;
+        initialize();
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize() {
+        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
+        // Must follow the assignment of defaultLinkEventsReporter, which it wraps.
+        this.linkEventsReporter = vh.d_2.c((wh.a_2) defaultLinkEventsReporter);
+      }
+
+      @Override
+      public com.stripe.android.link.analytics.b a() {
+        // Each call returns a new wrapper around this component's reporter.
+        return new com.stripe.android.link.analytics.b(linkEventsReporter.get());
+      }
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.stripe.android.paymentsheet.injection;
+
+import com.stripe.android.core.utils.DurationProvider;
+
+/**
+ * Holds no state. create() always returns one shared instance.
+ */
+public final class DurationProviderFactory implements vh.e_2<DurationProvider> {
+  @Override
+  public DurationProvider get() {
+    return provideDurationProvider();
+  }
+
+  public static DurationProviderFactory create() {
+    return DurationProviderHolder.INSTANCE;
+  }
+
+  public static DurationProvider provideDurationProvider() {
+    // Each call asks the module again. Nothing is cached in this factory.
+    return vh.h_2.d(PaymentSheetCommonModule.a.b());
+  }
+
+  private static final class DurationProviderHolder {
+    private static final DurationProviderFactory INSTANCE = new DurationProviderFactory();
+  }
+}

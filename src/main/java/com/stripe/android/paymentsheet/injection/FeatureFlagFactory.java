@@ -1,0 +1,24 @@
+package com.stripe.android.paymentsheet.injection;
+
+/**
+ * Holds no state. create() always returns one shared instance.
+ */
+public final class FeatureFlagFactory implements vh.e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // The primitive result is boxed to Boolean on every get().
+    return provideFeatureEnabled();
+  }
+
+  public static FeatureFlagFactory create() {
+    return FeatureFlagHolder.INSTANCE;
+  }
+
+  public static boolean provideFeatureEnabled() {
+    return PaymentSheetCommonModule.a.c();
+  }
+
+  private static final class FeatureFlagHolder {
+    private static final FeatureFlagFactory INSTANCE = new FeatureFlagFactory();
+  }
+}

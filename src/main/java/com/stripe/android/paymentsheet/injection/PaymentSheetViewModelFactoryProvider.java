@@ -1,0 +1,41 @@
+package com.stripe.android.paymentsheet.injection;
+
+import android.content.Context;
+
+import com.stripe.android.paymentsheet.PaymentSheet;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps both providers and resolves them on every get(), so nothing is captured when the factory
+ * is created.
+ */
+public final class PaymentSheetViewModelFactoryProvider implements vh.e_2<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> {
+  private final wh.a_2<Context> contextProvider;
+
+  private final wh.a_2<CoroutineContext> coroutineContextProvider;
+
+  public PaymentSheetViewModelFactoryProvider(wh.a_2<Context> contextProvider,
+      wh.a_2<CoroutineContext> coroutineContextProvider) {
+    this.contextProvider = contextProvider;
+    this.coroutineContextProvider = coroutineContextProvider;
+  }
+
+  @Override
+  public Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2> get() {
+    // Context and coroutine context are read fresh on each call and handed to the module together.
+    return provideViewModelFactory(contextProvider.get(), coroutineContextProvider.get());
+  }
+
+  public static PaymentSheetViewModelFactoryProvider create(wh.a_2<Context> contextProvider,
+      wh.a_2<CoroutineContext> coroutineContextProvider) {
+    return new PaymentSheetViewModelFactoryProvider(contextProvider, coroutineContextProvider);
+  }
+
+  public static Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2> provideViewModelFactory(
+      Context context, CoroutineContext coroutineContext) {
+    // Each call asks the module for a new factory function. Nothing is cached here.
+    return vh.h_2.d(PaymentSheetCommonModule.a.e(context, coroutineContext));
+  }
+}
