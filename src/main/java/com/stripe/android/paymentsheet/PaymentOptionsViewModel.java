@@ -1,0 +1,73 @@
+package com.stripe.android.paymentsheet;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.stripe.android.link.RealLinkConfigurationCoordinator;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.forms.FormViewModel;
+import com.stripe.android.paymentsheet.injection.n0_2;
+import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
+import com.stripe.android.paymentsheet.ui.e_2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** The view model of the payment options screen. It builds its forms on demand. */
+public final class PaymentOptionsViewModel {
+  public final i paymentOptionsArgs;
+
+  public final Function1<PaymentSheet.g_2, v_2> viewModelFactory;
+
+  public final EventReporter eventReporter;
+
+  public final CustomerApiRepository customerApiRepository;
+
+  public final CoroutineContext coroutineContext;
+
+  public final Application application;
+
+  public final dg.d_2 errorReporter;
+
+  public final pg.b lpmRepository;
+
+  public final SavedStateHandle savedStateHandle;
+
+  public final LinkHandler linkHandler;
+
+  public final RealLinkConfigurationCoordinator linkConfigurationCoordinator;
+
+  public final wh.a_2<n0_2.a_2> formBuilderProvider;
+
+  public final e_2.a_2 selection;
+
+  public PaymentOptionsViewModel(i paymentOptionsArgs,
+      Function1<PaymentSheet.g_2, v_2> viewModelFactory, EventReporter eventReporter,
+      CustomerApiRepository customerApiRepository, CoroutineContext coroutineContext,
+      Application application, dg.d_2 errorReporter, pg.b lpmRepository,
+      SavedStateHandle savedStateHandle, LinkHandler linkHandler,
+      RealLinkConfigurationCoordinator linkConfigurationCoordinator,
+      wh.a_2<n0_2.a_2> formBuilderProvider, e_2.a_2 selection) {
+    this.paymentOptionsArgs = paymentOptionsArgs;
+    this.viewModelFactory = viewModelFactory;
+    this.eventReporter = eventReporter;
+    this.customerApiRepository = customerApiRepository;
+    this.coroutineContext = coroutineContext;
+    this.application = application;
+    this.errorReporter = errorReporter;
+    this.lpmRepository = lpmRepository;
+    this.savedStateHandle = savedStateHandle;
+    this.linkHandler = linkHandler;
+    this.linkConfigurationCoordinator = linkConfigurationCoordinator;
+    this.formBuilderProvider = formBuilderProvider;
+    this.selection = selection;
+  }
+
+  /** Builds a form component through formBuilderProvider and returns its view model. */
+  public FormViewModel createFormViewModel(zg.a_2 formArguments, Flow<Boolean> enabledFlow) {
+    return formBuilderProvider.get().a(formArguments).b(enabledFlow).build().a();
+  }
+}
