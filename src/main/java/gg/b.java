@@ -1,10 +1,13 @@
 package gg;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Locale;
 
 /** Provider of the locale from the app module. */
 public final class b {
-  public static vh.e_2<Locale> a(a_2 module) {
+  public static Factory<Locale> a(a_2 module) {
     return module::b;
   }
 }

@@ -1,8 +1,11 @@
 package gg;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Provider of the error reporter from the app module and the logging flag. */
 public final class c_2 {
-  public static vh.e_2<dg.d_2> a(a_2 module, wh.a_2<Boolean> isLoggingEnabled) {
+  public static Factory<dg.d_2> a(a_2 module, Provider<Boolean> isLoggingEnabled) {
     return () -> module.a(isLoggingEnabled.get());
   }
 }

@@ -3,9 +3,12 @@ package nh;
 import android.content.Context;
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Provider of the context's resources. */
 public final class b {
-  public static vh.e_2<Resources> a(wh.a_2<Context> context) {
+  public static Factory<Resources> a(Provider<Context> context) {
     return () -> context.get().getResources();
   }
 }

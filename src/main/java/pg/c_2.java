@@ -2,9 +2,12 @@ package pg;
 
 import android.content.res.Resources;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Provider of the payment method repository. */
 public final class c_2 {
-  public static vh.e_2<b> a(wh.a_2<Resources> resources) {
+  public static Factory<b> a(Provider<Resources> resources) {
     return () -> new b(resources.get());
   }
 }

@@ -1,10 +1,12 @@
 package com.stripe.android.link;
 
+import dagger.internal.Provider;
+
 /** Builds a Link signup component for each Link configuration that it is asked for. */
 public final class RealLinkConfigurationCoordinator {
-  public final wh.a_2<ng.b.a_2> linkSignupBuilderProvider;
+  public final Provider<ng.b.a_2> linkSignupBuilderProvider;
 
-  public RealLinkConfigurationCoordinator(wh.a_2<ng.b.a_2> linkSignupBuilderProvider) {
+  public RealLinkConfigurationCoordinator(Provider<ng.b.a_2> linkSignupBuilderProvider) {
     this.linkSignupBuilderProvider = linkSignupBuilderProvider;
   }
 

@@ -2,10 +2,13 @@ package com.stripe.android.link;
 
 import com.stripe.android.link.account.LinkStore;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Provider of the Link controller. */
 public final class i {
-  public static vh.e_2<h_2> a(wh.a_2<ng.a_2.a_3> linkAnalyticsBuilderProvider,
-      wh.a_2<a_2> linkConfigurationLoader, wh.a_2<LinkStore> linkStore) {
+  public static Factory<h_2> a(Provider<ng.a_2.a_3> linkAnalyticsBuilderProvider,
+      Provider<a_2> linkConfigurationLoader, Provider<LinkStore> linkStore) {
     return () -> new h_2(linkAnalyticsBuilderProvider, linkConfigurationLoader.get(),
         linkStore.get());
   }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Provider of the API repository. */
 public final class k_2 {
-  public static vh.e_2<StripeApiRepository> a(wh.a_2<Context> context,
-      wh.a_2<Function0<String>> publishableKey, wh.a_2<CoroutineContext> coroutineContext,
-      wh.a_2<Set<String>> productUsage,
-      wh.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-      wh.a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
-      wh.a_2<dg.d_2> errorReporter) {
+  public static Factory<StripeApiRepository> a(Provider<Context> context,
+      Provider<Function0<String>> publishableKey, Provider<CoroutineContext> coroutineContext,
+      Provider<Set<String>> productUsage,
+      Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
+      Provider<dg.d_2> errorReporter) {
     return () -> new StripeApiRepository(context.get(), publishableKey.get(),
         coroutineContext.get(), productUsage.get(), analyticsRequestFactory.get(),
         analyticsRequestExecutor.get(), errorReporter.get());

@@ -11,6 +11,8 @@ import com.stripe.android.paymentsheet.injection.n0_2;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import com.stripe.android.paymentsheet.ui.e_2;
 
+import dagger.internal.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +42,7 @@ public final class PaymentOptionsViewModel {
 
   public final RealLinkConfigurationCoordinator linkConfigurationCoordinator;
 
-  public final wh.a_2<n0_2.a_2> formBuilderProvider;
+  public final Provider<n0_2.a_2> formBuilderProvider;
 
   public final e_2.a_2 selection;
 
@@ -50,7 +52,7 @@ public final class PaymentOptionsViewModel {
       Application application, dg.d_2 errorReporter, pg.b lpmRepository,
       SavedStateHandle savedStateHandle, LinkHandler linkHandler,
       RealLinkConfigurationCoordinator linkConfigurationCoordinator,
-      wh.a_2<n0_2.a_2> formBuilderProvider, e_2.a_2 selection) {
+      Provider<n0_2.a_2> formBuilderProvider, e_2.a_2 selection) {
     this.paymentOptionsArgs = paymentOptionsArgs;
     this.viewModelFactory = viewModelFactory;
     this.eventReporter = eventReporter;

@@ -2,9 +2,12 @@ package com.stripe.android.link.account;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 /** Provider of the Link store. */
 public final class b {
-  public static vh.e_2<LinkStore> a(wh.a_2<Context> context) {
+  public static Factory<LinkStore> a(Provider<Context> context) {
     return () -> new LinkStore(context.get());
   }
 }

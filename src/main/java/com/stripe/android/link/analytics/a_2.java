@@ -4,15 +4,18 @@ import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 /** Provider of the Link events reporter. */
 public final class a_2 {
-  public static vh.e_2<DefaultLinkEventsReporter> a(
-      wh.a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
-      wh.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-      wh.a_2<CoroutineContext> coroutineContext, wh.a_2<dg.d_2> errorReporter,
-      wh.a_2<DurationProvider> durationProvider) {
+  public static Factory<DefaultLinkEventsReporter> a(
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
+      Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+      Provider<CoroutineContext> coroutineContext, Provider<dg.d_2> errorReporter,
+      Provider<DurationProvider> durationProvider) {
     return () -> new DefaultLinkEventsReporter(analyticsRequestExecutor.get(),
         analyticsRequestFactory.get(), coroutineContext.get(), errorReporter.get(),
         durationProvider.get());

@@ -4,14 +4,17 @@ import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 import com.stripe.android.core.utils.DurationProvider;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 
 /** Provider of the payment sheet's event reporter. */
 public final class a_2 {
-  public static vh.e_2<DefaultEventReporter> a(wh.a_2<EventReporter.Mode> mode,
-      wh.a_2<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
-      wh.a_2<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
-      wh.a_2<DurationProvider> durationProvider, wh.a_2<CoroutineContext> coroutineContext) {
+  public static Factory<DefaultEventReporter> a(Provider<EventReporter.Mode> mode,
+      Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor,
+      Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory,
+      Provider<DurationProvider> durationProvider, Provider<CoroutineContext> coroutineContext) {
     return () -> new DefaultEventReporter(mode.get(), analyticsRequestExecutor.get(),
         analyticsRequestFactory.get(), durationProvider.get(), coroutineContext.get());
   }

@@ -1,9 +1,12 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Holds no state, so create() always hands out the same shared instance.
  */
-public final class BacsDataCollectorFactory implements vh.e_2<com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2> {
+public final class BacsDataCollectorFactory implements Factory<com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2> {
   @Override
   public com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 get() {
     return provideBacsDataCollector();
@@ -17,7 +20,7 @@ public final class BacsDataCollectorFactory implements vh.e_2<com.stripe.android
 
   public static com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 provideBacsDataCollector() {
     // No caching here. Each call asks the module again.
-    return vh.h_2.d(PaymentSheetCommonModule.a.a());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.a());
   }
 
   private static final class BacsDataCollectorHolder {

@@ -26,6 +26,11 @@ import com.stripe.android.paymentsheet.forms.FormViewModel;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import com.stripe.android.uicore.address.AddressRepository;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -55,13 +60,13 @@ public final class DaggerPaymentSheetComponent {
 
     @Override
     public PaymentSheetComponentBuilder a(Context context) {
-      this.context = vh.h_2.b(context);
+      this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
     public PaymentSheetComponentBuilder b(Set<String> productUsage) {
-      this.productUsage = vh.h_2.b(productUsage);
+      this.productUsage = Preconditions.checkNotNull(productUsage);
       return this;
     }
 
@@ -69,8 +74,8 @@ public final class DaggerPaymentSheetComponent {
     public p0_2 build() {
       // Both inputs are checked before construction, so an instance whose setters were skipped
       // never reaches the component constructor.
-      vh.h_2.a(context, Context.class);
-      vh.h_2.a(productUsage, Set.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      Preconditions.checkBuilderRequirement(productUsage, Set.class);
       return new PaymentSheetComponentImpl(new q0_2(), new gg.d_2(), new gg.a_2(), context, productUsage);
     }
   }
@@ -88,59 +93,59 @@ public final class DaggerPaymentSheetComponent {
      */
     private final Context appContext;
 
-    private vh.i<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor;
+    private Provider<DefaultAnalyticsRequestExecutor> analyticsRequestExecutor;
 
-    private vh.i<Function0<String>> publishableKeyProvider;
+    private Provider<Function0<String>> publishableKeyProvider;
 
-    private vh.i<Function0<String>> stripeAccountIdProvider;
+    private Provider<Function0<String>> stripeAccountIdProvider;
 
-    private vh.i<Set<String>> productUsage;
+    private Provider<Set<String>> productUsage;
 
-    private vh.i<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
+    private Provider<PaymentAnalyticsRequestFactory> analyticsRequestFactory;
 
-    private vh.i<DurationProvider> durationProvider;
+    private Provider<DurationProvider> durationProvider;
 
-    private vh.i<DefaultEventReporter> eventReporter;
+    private Provider<DefaultEventReporter> eventReporter;
 
-    private vh.i<EventReporter.Mode> eventReporterMode;
+    private Provider<EventReporter.Mode> eventReporterMode;
 
-    private vh.i<Boolean> isLoggingEnabled;
+    private Provider<Boolean> isLoggingEnabled;
 
-    private vh.i<dg.d_2> errorReporter;
+    private Provider<dg.d_2> errorReporter;
 
-    private vh.i<StripeApiRepository> stripeApiRepository;
+    private Provider<StripeApiRepository> stripeApiRepository;
 
-    private vh.i<CustomerApiRepository> customerApiRepository;
+    private Provider<CustomerApiRepository> customerApiRepository;
 
-    private vh.i<Resources> resources;
+    private Provider<Resources> resources;
 
-    private vh.i<pg.b> lpmRepository;
+    private Provider<pg.b> lpmRepository;
 
-    private vh.i<Context> contextProvider;
+    private Provider<Context> contextProvider;
 
-    private vh.i<RealLinkConfigurationCoordinator> linkConfigurationCoordinator;
+    private Provider<RealLinkConfigurationCoordinator> linkConfigurationCoordinator;
 
-    private vh.i<CoroutineContext> coroutineContextProvider;
+    private Provider<CoroutineContext> coroutineContextProvider;
 
-    private vh.i<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> viewModelFactoryFnProvider;
+    private Provider<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> viewModelFactoryFnProvider;
 
-    private vh.i<ng.b.a_2> linkSignupBuilderProvider;
+    private Provider<ng.b.a_2> linkSignupBuilderProvider;
 
-    private vh.i<ng.a_2.a_3> linkAnalyticsBuilderProvider;
+    private Provider<ng.a_2.a_3> linkAnalyticsBuilderProvider;
 
-    private vh.i<LinkStore> linkStore;
+    private Provider<LinkStore> linkStore;
 
-    private vh.i<com.stripe.android.link.a_2> linkConfigurationLoader;
+    private Provider<com.stripe.android.link.a_2> linkConfigurationLoader;
 
-    private vh.i<com.stripe.android.link.h_2> linkController;
+    private Provider<com.stripe.android.link.h_2> linkController;
 
-    private vh.i<n0_2.a_2> formBuilderProvider;
+    private Provider<n0_2.a_2> formBuilderProvider;
 
-    private vh.i<com.stripe.android.paymentsheet.ui.e_2.a_2> selectionProvider;
+    private Provider<com.stripe.android.paymentsheet.ui.e_2.a_2> selectionProvider;
 
-    private vh.i<com.stripe.android.o_2> paymentConfiguration;
+    private Provider<com.stripe.android.o_2> paymentConfiguration;
 
-    private vh.i<Locale> locale;
+    private Provider<Locale> locale;
 
     private PaymentSheetComponentImpl(q0_2 paymentSheetModule, gg.d_2 coroutineModule,
         gg.a_2 appModule, Context context, Set<String> productUsage) {
@@ -150,69 +155,65 @@ public final class DaggerPaymentSheetComponent {
       initialize(paymentSheetModule, coroutineModule, appModule, context, productUsage);
     }
 
-    // Raw casts bridge providers of concrete types to the interface types the factories expect.
-    @SuppressWarnings("unchecked")
     private void initialize(final q0_2 paymentSheetModule, final gg.d_2 coroutineModule,
         final gg.a_2 appModule, Context contextParam, Set<String> productUsageParam) {
       // Each provider field is passed by its current value to the factories that follow. It must
       // be assigned above its first use, or null is passed instead. For example, contextProvider
       // is already set when PaymentSheetViewModelFactoryProvider, paymentConfiguration, resources
       // and linkStore take it.
-      this.contextProvider = vh.f_2.a(contextParam);
-      this.coroutineContextProvider = vh.d_2.c(gg.f_2.a(coroutineModule));
-      this.viewModelFactoryFnProvider = vh.d_2.c(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
-      this.eventReporterMode = vh.d_2.c(r0_2.a(paymentSheetModule));
-      this.isLoggingEnabled = vh.d_2.c(FeatureFlagFactory.create());
+      this.contextProvider = InstanceFactory.create(contextParam);
+      this.coroutineContextProvider = DoubleCheck.provider(gg.f_2.a(coroutineModule));
+      this.viewModelFactoryFnProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
+      this.eventReporterMode = DoubleCheck.provider(r0_2.a(paymentSheetModule));
+      this.isLoggingEnabled = DoubleCheck.provider(FeatureFlagFactory.create());
       // errorReporter depends on isLoggingEnabled, and both analyticsRequestExecutor and
       // stripeApiRepository depend on errorReporter, so this order is fixed.
-      this.errorReporter = vh.d_2.c(gg.c_2.a(appModule, isLoggingEnabled));
+      this.errorReporter = DoubleCheck.provider(gg.c_2.a(appModule, isLoggingEnabled));
       this.analyticsRequestExecutor = com.stripe.android.core.networking.f_2.a(errorReporter, coroutineContextProvider);
       this.paymentConfiguration = PaymentConfigurationFactory.create(contextProvider);
       // Both key providers take paymentConfiguration, so they must stay below its assignment.
       this.publishableKeyProvider = PublishableKeyFactory.create(paymentConfiguration);
       this.stripeAccountIdProvider = StripeAccountIdFactory.create(paymentConfiguration);
-      this.productUsage = vh.f_2.a(productUsageParam);
-      // The same productUsage field is passed cast here and uncast to stripeApiRepository and
-      // customerApiRepository.
-      this.analyticsRequestFactory = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, (vh.e_2) productUsage);
-      this.durationProvider = vh.d_2.c(DurationProviderFactory.create());
-      this.eventReporter = vh.d_2.c(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterMode, (wh.a_2) analyticsRequestExecutor, analyticsRequestFactory, durationProvider, coroutineContextProvider));
-      this.stripeApiRepository = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsage, analyticsRequestFactory, (wh.a_2) analyticsRequestExecutor, errorReporter);
-      this.customerApiRepository = vh.d_2.c(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, errorReporter, coroutineContextProvider, productUsage));
-      this.resources = vh.d_2.c(nh.b.a(contextProvider));
-      this.lpmRepository = vh.d_2.c(pg.c_2.a(resources));
+      this.productUsage = InstanceFactory.create(productUsageParam);
+      this.analyticsRequestFactory = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, productUsage);
+      this.durationProvider = DoubleCheck.provider(DurationProviderFactory.create());
+      this.eventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterMode, analyticsRequestExecutor, analyticsRequestFactory, durationProvider, coroutineContextProvider));
+      this.stripeApiRepository = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsage, analyticsRequestFactory, analyticsRequestExecutor, errorReporter);
+      this.customerApiRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, errorReporter, coroutineContextProvider, productUsage));
+      this.resources = DoubleCheck.provider(nh.b.a(contextProvider));
+      this.lpmRepository = DoubleCheck.provider(pg.c_2.a(resources));
       // Each get() returns a new builder, so every Link analytics component is built separately
       // rather than shared.
-      this.linkAnalyticsBuilderProvider = new vh.i<ng.a_2.a_3>() {
+      this.linkAnalyticsBuilderProvider = new Provider<ng.a_2.a_3>() {
         @Override
         public ng.a_2.a_3 get() {
           return new LinkAnalyticsSubcomponentBuilder(self);
         }
       };
       // Reads stripeApiRepository, so this must stay below its assignment.
-      this.linkConfigurationLoader = com.stripe.android.link.b.a((wh.a_2) stripeApiRepository);
-      this.linkStore = vh.d_2.c(com.stripe.android.link.account.b.a(contextProvider));
+      this.linkConfigurationLoader = com.stripe.android.link.b.a(stripeApiRepository);
+      this.linkStore = DoubleCheck.provider(com.stripe.android.link.account.b.a(contextProvider));
       // linkController takes the analytics builder provider itself, not a built component, so
       // analytics components are created only when it asks for one.
-      this.linkController = vh.d_2.c(com.stripe.android.link.i.a(linkAnalyticsBuilderProvider, linkConfigurationLoader, linkStore));
+      this.linkController = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsBuilderProvider, linkConfigurationLoader, linkStore));
       // Each get() returns a new signup builder bound to this component.
-      this.linkSignupBuilderProvider = new vh.i<ng.b.a_2>() {
+      this.linkSignupBuilderProvider = new Provider<ng.b.a_2>() {
         @Override
         public ng.b.a_2 get() {
           return new LinkComponentBuilder(self);
         }
       };
-      this.linkConfigurationCoordinator = vh.d_2.c(com.stripe.android.link.l_2.a(linkSignupBuilderProvider));
+      this.linkConfigurationCoordinator = DoubleCheck.provider(com.stripe.android.link.l_2.a(linkSignupBuilderProvider));
       // Each get() returns a new form builder. The provider itself is handed to
       // PaymentOptionsViewModel, so forms are built on demand.
-      this.formBuilderProvider = new vh.i<n0_2.a_2>() {
+      this.formBuilderProvider = new Provider<n0_2.a_2>() {
         @Override
         public n0_2.a_2 get() {
           return new FormComponentBuilder(self);
         }
       };
-      this.selectionProvider = vh.d_2.c(a1_2.a());
-      this.locale = vh.d_2.c(gg.b.a(appModule));
+      this.selectionProvider = DoubleCheck.provider(a1_2.a());
+      this.locale = DoubleCheck.provider(gg.b.a(appModule));
     }
 
     @Override
@@ -237,21 +238,21 @@ public final class DaggerPaymentSheetComponent {
 
       @Override
       public FormComponentBuilder a(zg.a_2 formArguments) {
-        this.formArguments = vh.h_2.b(formArguments);
+        this.formArguments = Preconditions.checkNotNull(formArguments);
         return this;
       }
 
       @Override
       public FormComponentBuilder b(Flow<Boolean> enabledFlow) {
-        this.enabledFlow = vh.h_2.b(enabledFlow);
+        this.enabledFlow = Preconditions.checkNotNull(enabledFlow);
         return this;
       }
 
       @Override
       public n0_2 build() {
         // Both inputs are checked before the form component is created.
-        vh.h_2.a(formArguments, zg.a_2.class);
-        vh.h_2.a(enabledFlow, Flow.class);
+        Preconditions.checkBuilderRequirement(formArguments, zg.a_2.class);
+        Preconditions.checkBuilderRequirement(enabledFlow, Flow.class);
         return new FormComponentImpl(parentComponent, formArguments, enabledFlow);
       }
     }
@@ -274,28 +275,28 @@ public final class DaggerPaymentSheetComponent {
 
       @Override
       public PaymentOptionsComponentBuilder b(Application application) {
-        this.application = vh.h_2.b(application);
+        this.application = Preconditions.checkNotNull(application);
         return this;
       }
 
       @Override
       public PaymentOptionsComponentBuilder c(com.stripe.android.paymentsheet.i args) {
-        this.paymentOptionsArgs = vh.h_2.b(args);
+        this.paymentOptionsArgs = Preconditions.checkNotNull(args);
         return this;
       }
 
       @Override
       public PaymentOptionsComponentBuilder a(SavedStateHandle savedStateHandle) {
-        this.savedStateHandle = vh.h_2.b(savedStateHandle);
+        this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
         return this;
       }
 
       @Override
       public s0_2 build() {
         // All three inputs are checked before the component is created.
-        vh.h_2.a(application, Application.class);
-        vh.h_2.a(savedStateHandle, SavedStateHandle.class);
-        vh.h_2.a(paymentOptionsArgs, com.stripe.android.paymentsheet.i.class);
+        Preconditions.checkBuilderRequirement(application, Application.class);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(paymentOptionsArgs, com.stripe.android.paymentsheet.i.class);
         return new PaymentOptionsComponentImpl(parentComponent, application, savedStateHandle, paymentOptionsArgs);
       }
     }
@@ -314,13 +315,13 @@ public final class DaggerPaymentSheetComponent {
 
       @Override
       public LinkComponentBuilder a(com.stripe.android.link.d_2 configuration) {
-        this.linkConfiguration = vh.h_2.b(configuration);
+        this.linkConfiguration = Preconditions.checkNotNull(configuration);
         return this;
       }
 
       @Override
       public ng.b build() {
-        vh.h_2.a(linkConfiguration, com.stripe.android.link.d_2.class);
+        Preconditions.checkBuilderRequirement(linkConfiguration, com.stripe.android.link.d_2.class);
         return new LinkInlineSignupComponentImpl(parentComponent, linkConfiguration);
       }
     }
@@ -423,17 +424,17 @@ public final class DaggerPaymentSheetComponent {
 
       private final PaymentSheetComponentImpl parentComponent;
 
-      private vh.i<com.stripe.android.link.d_2> linkConfigurationProvider;
+      private Provider<com.stripe.android.link.d_2> linkConfigurationProvider;
 
-      private vh.i<bh.a_2> accountServiceProvider;
+      private Provider<bh.a_2> accountServiceProvider;
 
-      private vh.i<LinkApiRepository> linkApiRepository;
+      private Provider<LinkApiRepository> linkApiRepository;
 
-      private vh.i<LinkEventsReporter> linkEventsReporter;
+      private Provider<LinkEventsReporter> linkEventsReporter;
 
-      private vh.i<LinkAccountManager> linkAccountManager;
+      private Provider<LinkAccountManager> linkAccountManager;
 
-      private vh.i<DefaultLinkEventsReporter> defaultLinkEventsReporter;
+      private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporter;
 
       private LinkInlineSignupComponentImpl(PaymentSheetComponentImpl parentComponent,
           com.stripe.android.link.d_2 configurationParam) {
@@ -446,14 +447,14 @@ public final class DaggerPaymentSheetComponent {
       private void initialize(final com.stripe.android.link.d_2 configurationParam) {
         // Order matters: linkAccountManager below reads linkConfigurationProvider,
         // linkApiRepository and linkEventsReporter, so all three must be set first.
-        this.linkConfigurationProvider = vh.f_2.a(configurationParam);
-        this.accountServiceProvider = vh.d_2.c(ng.d_2.a(parentComponent.errorReporter, parentComponent.coroutineContextProvider));
-        this.linkApiRepository = vh.d_2.c(com.stripe.android.link.repositories.a_2.a(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepository, accountServiceProvider, parentComponent.coroutineContextProvider, parentComponent.locale));
+        this.linkConfigurationProvider = InstanceFactory.create(configurationParam);
+        this.accountServiceProvider = DoubleCheck.provider(ng.d_2.a(parentComponent.errorReporter, parentComponent.coroutineContextProvider));
+        this.linkApiRepository = DoubleCheck.provider(com.stripe.android.link.repositories.a_2.a(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepository, accountServiceProvider, parentComponent.coroutineContextProvider, parentComponent.locale));
         // Built here from the parent's analytics pieces instead of being read from the parent, so
         // each signup component wires its own reporter.
         this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
-        this.linkEventsReporter = vh.d_2.c((wh.a_2) defaultLinkEventsReporter);
-        this.linkAccountManager = vh.d_2.c(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, (wh.a_2) linkApiRepository, linkEventsReporter));
+        this.linkEventsReporter = DoubleCheck.provider((Provider) defaultLinkEventsReporter);
+        this.linkAccountManager = DoubleCheck.provider(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, linkApiRepository, linkEventsReporter));
       }
 
       @Override
@@ -484,9 +485,9 @@ public final class DaggerPaymentSheetComponent {
 
       private final PaymentSheetComponentImpl parentComponent;
 
-      private vh.i<LinkEventsReporter> linkEventsReporter;
+      private Provider<LinkEventsReporter> linkEventsReporter;
 
-      private vh.i<DefaultLinkEventsReporter> defaultLinkEventsReporter;
+      private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporter;
 
       private LinkAnalyticsComponentImpl(PaymentSheetComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
@@ -497,7 +498,7 @@ public final class DaggerPaymentSheetComponent {
       private void initialize() {
         this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
         // Must follow the assignment of defaultLinkEventsReporter, which it wraps.
-        this.linkEventsReporter = vh.d_2.c((wh.a_2) defaultLinkEventsReporter);
+        this.linkEventsReporter = DoubleCheck.provider((Provider) defaultLinkEventsReporter);
       }
 
       @Override

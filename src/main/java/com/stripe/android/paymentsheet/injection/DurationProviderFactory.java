@@ -2,10 +2,13 @@ package com.stripe.android.paymentsheet.injection;
 
 import com.stripe.android.core.utils.DurationProvider;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Holds no state. create() always returns one shared instance.
  */
-public final class DurationProviderFactory implements vh.e_2<DurationProvider> {
+public final class DurationProviderFactory implements Factory<DurationProvider> {
   @Override
   public DurationProvider get() {
     return provideDurationProvider();
@@ -17,7 +20,7 @@ public final class DurationProviderFactory implements vh.e_2<DurationProvider> {
 
   public static DurationProvider provideDurationProvider() {
     // Each call asks the module again. Nothing is cached in this factory.
-    return vh.h_2.d(PaymentSheetCommonModule.a.b());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.b());
   }
 
   private static final class DurationProviderHolder {

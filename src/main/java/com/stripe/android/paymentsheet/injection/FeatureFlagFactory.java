@@ -1,9 +1,11 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+
 /**
  * Holds no state. create() always returns one shared instance.
  */
-public final class FeatureFlagFactory implements vh.e_2<Boolean> {
+public final class FeatureFlagFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // The primitive result is boxed to Boolean on every get().

@@ -2,13 +2,17 @@ package com.stripe.android.paymentsheet.injection;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 /**
  * Keeps only the context provider. The configuration is looked up again on every get().
  */
-public final class PaymentConfigurationFactory implements vh.e_2<com.stripe.android.o_2> {
-  private final wh.a_2<Context> contextProvider;
+public final class PaymentConfigurationFactory implements Factory<com.stripe.android.o_2> {
+  private final Provider<Context> contextProvider;
 
-  public PaymentConfigurationFactory(wh.a_2<Context> contextProvider) {
+  public PaymentConfigurationFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,11 +22,11 @@ public final class PaymentConfigurationFactory implements vh.e_2<com.stripe.andr
     return providePaymentConfiguration(contextProvider.get());
   }
 
-  public static PaymentConfigurationFactory create(wh.a_2<Context> contextProvider) {
+  public static PaymentConfigurationFactory create(Provider<Context> contextProvider) {
     return new PaymentConfigurationFactory(contextProvider);
   }
 
   public static com.stripe.android.o_2 providePaymentConfiguration(Context context) {
-    return vh.h_2.d(PaymentSheetCommonModule.a.d(context));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.d(context));
   }
 }

@@ -8,6 +8,8 @@ import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2;
 import com.stripe.android.paymentsheet.v_2;
 
+import dagger.internal.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,12 +42,12 @@ public final class PaymentSheetCommonModule {
     }
 
     /** Reads the key from the provider each time the function is invoked. */
-    public static Function0<String> f(wh.a_2<o_2> paymentConfiguration) {
+    public static Function0<String> f(Provider<o_2> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
     /** Reads the account id from the provider each time the function is invoked. */
-    public static Function0<String> g(wh.a_2<o_2> paymentConfiguration) {
+    public static Function0<String> g(Provider<o_2> paymentConfiguration) {
       return () -> paymentConfiguration.get().stripeAccountId;
     }
   }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import com.stripe.android.paymentsheet.PaymentSheet;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -11,13 +15,13 @@ import kotlin.jvm.functions.Function1;
  * Keeps both providers and resolves them on every get(), so nothing is captured when the factory
  * is created.
  */
-public final class PaymentSheetViewModelFactoryProvider implements vh.e_2<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> {
-  private final wh.a_2<Context> contextProvider;
+public final class PaymentSheetViewModelFactoryProvider implements Factory<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> {
+  private final Provider<Context> contextProvider;
 
-  private final wh.a_2<CoroutineContext> coroutineContextProvider;
+  private final Provider<CoroutineContext> coroutineContextProvider;
 
-  public PaymentSheetViewModelFactoryProvider(wh.a_2<Context> contextProvider,
-      wh.a_2<CoroutineContext> coroutineContextProvider) {
+  public PaymentSheetViewModelFactoryProvider(Provider<Context> contextProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     this.contextProvider = contextProvider;
     this.coroutineContextProvider = coroutineContextProvider;
   }
@@ -28,14 +32,14 @@ public final class PaymentSheetViewModelFactoryProvider implements vh.e_2<Functi
     return provideViewModelFactory(contextProvider.get(), coroutineContextProvider.get());
   }
 
-  public static PaymentSheetViewModelFactoryProvider create(wh.a_2<Context> contextProvider,
-      wh.a_2<CoroutineContext> coroutineContextProvider) {
+  public static PaymentSheetViewModelFactoryProvider create(Provider<Context> contextProvider,
+      Provider<CoroutineContext> coroutineContextProvider) {
     return new PaymentSheetViewModelFactoryProvider(contextProvider, coroutineContextProvider);
   }
 
   public static Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2> provideViewModelFactory(
       Context context, CoroutineContext coroutineContext) {
     // Each call asks the module for a new factory function. Nothing is cached here.
-    return vh.h_2.d(PaymentSheetCommonModule.a.e(context, coroutineContext));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.e(context, coroutineContext));
   }
 }

@@ -1,14 +1,18 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the configuration provider. Nothing is resolved when the factory is created.
  */
-public final class PublishableKeyFactory implements vh.e_2<Function0<String>> {
-  private final wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider;
+public final class PublishableKeyFactory implements Factory<Function0<String>> {
+  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
 
-  public PublishableKeyFactory(wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public PublishableKeyFactory(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }
 
@@ -19,11 +23,11 @@ public final class PublishableKeyFactory implements vh.e_2<Function0<String>> {
     return providePublishableKey(paymentConfigurationProvider);
   }
 
-  public static PublishableKeyFactory create(wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public static PublishableKeyFactory create(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
     return new PublishableKeyFactory(paymentConfigurationProvider);
   }
 
-  public static Function0<String> providePublishableKey(wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
-    return vh.h_2.d(PaymentSheetCommonModule.a.f(paymentConfigurationProvider));
+  public static Function0<String> providePublishableKey(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.f(paymentConfigurationProvider));
   }
 }

@@ -1,14 +1,18 @@
 package com.stripe.android.paymentsheet.injection;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the configuration provider. Nothing is resolved when the factory is created.
  */
-public final class StripeAccountIdFactory implements vh.e_2<Function0<String>> {
-  private final wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider;
+public final class StripeAccountIdFactory implements Factory<Function0<String>> {
+  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
 
-  public StripeAccountIdFactory(wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public StripeAccountIdFactory(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }
 
@@ -19,12 +23,12 @@ public final class StripeAccountIdFactory implements vh.e_2<Function0<String>> {
     return provideStripeAccountId(paymentConfigurationProvider);
   }
 
-  public static StripeAccountIdFactory create(wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public static StripeAccountIdFactory create(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
     return new StripeAccountIdFactory(paymentConfigurationProvider);
   }
 
   public static Function0<String> provideStripeAccountId(
-      wh.a_2<com.stripe.android.o_2> paymentConfigurationProvider) {
-    return vh.h_2.d(PaymentSheetCommonModule.a.g(paymentConfigurationProvider));
+      Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.g(paymentConfigurationProvider));
   }
 }

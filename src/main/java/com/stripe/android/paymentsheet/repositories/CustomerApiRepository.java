@@ -3,6 +3,8 @@ package com.stripe.android.paymentsheet.repositories;
 import com.stripe.android.networking.StripeApiRepository;
 import com.stripe.android.o_2;
 
+import dagger.internal.Provider;
+
 import java.util.Set;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class CustomerApiRepository {
   public final StripeApiRepository stripeApiRepository;
 
-  public final wh.a_2<o_2> paymentConfiguration;
+  public final Provider<o_2> paymentConfiguration;
 
   public final dg.d_2 errorReporter;
 
@@ -20,7 +22,7 @@ public final class CustomerApiRepository {
   public final Set<String> productUsage;
 
   public CustomerApiRepository(StripeApiRepository stripeApiRepository,
-      wh.a_2<o_2> paymentConfiguration, dg.d_2 errorReporter, CoroutineContext coroutineContext,
+      Provider<o_2> paymentConfiguration, dg.d_2 errorReporter, CoroutineContext coroutineContext,
       Set<String> productUsage) {
     this.stripeApiRepository = stripeApiRepository;
     this.paymentConfiguration = paymentConfiguration;
