@@ -23,12 +23,12 @@ public final class StripeApiRepository {
 
   public final DefaultAnalyticsRequestExecutor analyticsRequestExecutor;
 
-  public final dg.d_2 errorReporter;
+  public final dg.ErrorReporter errorReporter;
 
   public StripeApiRepository(Context context, Function0<String> publishableKey,
       CoroutineContext coroutineContext, Set<String> productUsage,
       PaymentAnalyticsRequestFactory analyticsRequestFactory,
-      DefaultAnalyticsRequestExecutor analyticsRequestExecutor, dg.d_2 errorReporter) {
+      DefaultAnalyticsRequestExecutor analyticsRequestExecutor, dg.ErrorReporter errorReporter) {
     this.context = context;
     this.publishableKey = publishableKey;
     this.coroutineContext = coroutineContext;

@@ -2,13 +2,13 @@ package com.stripe.android.paymentsheet;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.stripe.android.link.LinkController;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import com.stripe.android.link.account.LinkStore;
-import com.stripe.android.link.h_2;
 
 /** Handles Link for one payment options view model. */
 public final class LinkHandler {
-  public final h_2 linkController;
+  public final LinkController linkController;
 
   public final RealLinkConfigurationCoordinator linkConfigurationCoordinator;
 
@@ -16,20 +16,20 @@ public final class LinkHandler {
 
   public final LinkStore linkStore;
 
-  public final ng.a_2.a_3 linkAnalyticsComponentBuilder;
+  public final ng.LinkAnalyticsComponent.Builder linkAnalyticsComponentBuilder;
 
   /** Built from linkAnalyticsComponentBuilder when the handler is made. */
-  public final com.stripe.android.link.analytics.b linkAnalyticsHelper;
+  public final com.stripe.android.link.analytics.LinkAnalyticsHelper linkAnalyticsHelper;
 
-  public LinkHandler(h_2 linkController,
+  public LinkHandler(LinkController linkController,
       RealLinkConfigurationCoordinator linkConfigurationCoordinator,
       SavedStateHandle savedStateHandle, LinkStore linkStore,
-      ng.a_2.a_3 linkAnalyticsComponentBuilder) {
+      ng.LinkAnalyticsComponent.Builder linkAnalyticsComponentBuilder) {
     this.linkController = linkController;
     this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     this.savedStateHandle = savedStateHandle;
     this.linkStore = linkStore;
     this.linkAnalyticsComponentBuilder = linkAnalyticsComponentBuilder;
-    this.linkAnalyticsHelper = linkAnalyticsComponentBuilder.build().a();
+    this.linkAnalyticsHelper = linkAnalyticsComponentBuilder.build().linkAnalyticsHelper();
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
-import com.stripe.android.paymentsheet.injection.n0_2;
+import com.stripe.android.paymentsheet.injection.FormComponent;
 import com.stripe.android.paymentsheet.repositories.CustomerApiRepository;
 import com.stripe.android.paymentsheet.ui.e_2;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** The view model of the payment options screen. It builds its forms on demand. */
 public final class PaymentOptionsViewModel {
-  public final i paymentOptionsArgs;
+  public final PaymentOptionsArgs paymentOptionsArgs;
 
   public final Function1<PaymentSheet.g_2, v_2> viewModelFactory;
 
@@ -32,9 +32,9 @@ public final class PaymentOptionsViewModel {
 
   public final Application application;
 
-  public final dg.d_2 errorReporter;
+  public final dg.ErrorReporter errorReporter;
 
-  public final pg.b lpmRepository;
+  public final pg.LpmRepository lpmRepository;
 
   public final SavedStateHandle savedStateHandle;
 
@@ -42,17 +42,17 @@ public final class PaymentOptionsViewModel {
 
   public final RealLinkConfigurationCoordinator linkConfigurationCoordinator;
 
-  public final Provider<n0_2.a_2> formBuilderProvider;
+  public final Provider<FormComponent.Builder> formBuilderProvider;
 
   public final e_2.a_2 selection;
 
-  public PaymentOptionsViewModel(i paymentOptionsArgs,
+  public PaymentOptionsViewModel(PaymentOptionsArgs paymentOptionsArgs,
       Function1<PaymentSheet.g_2, v_2> viewModelFactory, EventReporter eventReporter,
       CustomerApiRepository customerApiRepository, CoroutineContext coroutineContext,
-      Application application, dg.d_2 errorReporter, pg.b lpmRepository,
+      Application application, dg.ErrorReporter errorReporter, pg.LpmRepository lpmRepository,
       SavedStateHandle savedStateHandle, LinkHandler linkHandler,
       RealLinkConfigurationCoordinator linkConfigurationCoordinator,
-      Provider<n0_2.a_2> formBuilderProvider, e_2.a_2 selection) {
+      Provider<FormComponent.Builder> formBuilderProvider, e_2.a_2 selection) {
     this.paymentOptionsArgs = paymentOptionsArgs;
     this.viewModelFactory = viewModelFactory;
     this.eventReporter = eventReporter;
@@ -69,7 +69,9 @@ public final class PaymentOptionsViewModel {
   }
 
   /** Builds a form component through formBuilderProvider and returns its view model. */
-  public FormViewModel createFormViewModel(zg.a_2 formArguments, Flow<Boolean> enabledFlow) {
-    return formBuilderProvider.get().a(formArguments).b(enabledFlow).build().a();
+  public FormViewModel createFormViewModel(zg.FormArguments formArguments,
+      Flow<Boolean> enabledFlow) {
+    return formBuilderProvider.get().formArguments(formArguments).enabledFlow(enabledFlow).build()
+        .viewModel();
   }
 }

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.link.d_2;
-import com.stripe.android.o_2;
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.paymentsheet.injection.DaggerPaymentSheetComponent;
-import com.stripe.android.paymentsheet.injection.p0_2;
+import com.stripe.android.paymentsheet.injection.PaymentSheetComponent;
 
 import java.util.Set;
 
@@ -24,12 +24,14 @@ public class PaymentSheetExample {
   @Test
   public void main() {
     Application application = RuntimeEnvironment.getApplication();
-    o_2.a(application, "pk_example", "acct_example");
-    p0_2 component =
-        DaggerPaymentSheetComponent.builder().a(application).b(Set.of("Example")).build();
+    PaymentConfiguration.save(application, "pk_example", "acct_example");
+    PaymentSheetComponent component =
+        DaggerPaymentSheetComponent.builder().context(application).productUsage(Set.of("Example"))
+            .build();
     for (int n = 1; n <= 2; n++) {
-      PaymentOptionsViewModel viewModel = component.a().b(application).c(new i())
-          .a(new SavedStateHandle()).build().a();
+      PaymentOptionsViewModel viewModel = component.paymentOptionsComponentBuilder()
+          .application(application).paymentOptionsArgs(new PaymentOptionsArgs())
+          .savedStateHandle(new SavedStateHandle()).build().viewModel();
       System.out.println("Payment options view model " + n + ": args "
           + viewModel.paymentOptionsArgs + ", saved state " + viewModel.savedStateHandle
           + ", event reporter " + viewModel.eventReporter + ", customer repository "
@@ -38,13 +40,15 @@ public class PaymentSheetExample {
           + viewModel.linkHandler.linkStore);
       System.out.println("  key " + viewModel.customerApiRepository.stripeApiRepository
           .publishableKey.invoke());
-      System.out.println("  forms " + viewModel.createFormViewModel(new zg.a_2(),
-          FlowKt.flowOf(true)) + ", " + viewModel.createFormViewModel(new zg.a_2(),
+      System.out.println("  forms " + viewModel.createFormViewModel(new zg.FormArguments(),
+          FlowKt.flowOf(true)) + ", " + viewModel.createFormViewModel(new zg.FormArguments(),
           FlowKt.flowOf(false)));
-      ng.b link = viewModel.linkConfigurationCoordinator.getLinkComponent(new d_2());
-      System.out.println("  Link signup for " + link.a() + ": " + link.b() + ", " + link.b()
-          + ", account manager " + link.c() + ", account "
-          + link.c().linkApiRepository.stripeAccountId.invoke());
+      ng.LinkComponent link =
+          viewModel.linkConfigurationCoordinator.getLinkComponent(new LinkConfiguration());
+      System.out.println("  Link signup for " + link.configuration() + ": "
+          + link.inlineSignupViewModel() + ", " + link.inlineSignupViewModel()
+          + ", account manager " + link.linkAccountManager() + ", account "
+          + link.linkAccountManager().linkApiRepository.stripeAccountId.invoke());
       System.out.println("  Link analytics " + viewModel.linkHandler.linkAnalyticsHelper);
     }
   }

@@ -14,13 +14,13 @@ public final class DefaultLinkEventsReporter implements LinkEventsReporter {
 
   public final CoroutineContext coroutineContext;
 
-  public final dg.d_2 errorReporter;
+  public final dg.ErrorReporter errorReporter;
 
   public final DurationProvider durationProvider;
 
   public DefaultLinkEventsReporter(DefaultAnalyticsRequestExecutor analyticsRequestExecutor,
       PaymentAnalyticsRequestFactory analyticsRequestFactory, CoroutineContext coroutineContext,
-      dg.d_2 errorReporter, DurationProvider durationProvider) {
+      dg.ErrorReporter errorReporter, DurationProvider durationProvider) {
     this.analyticsRequestExecutor = analyticsRequestExecutor;
     this.analyticsRequestFactory = analyticsRequestFactory;
     this.coroutineContext = coroutineContext;

@@ -15,14 +15,14 @@ public final class LinkApiRepository {
 
   public final StripeApiRepository stripeApiRepository;
 
-  public final bh.a_2 accountService;
+  public final bh.AccountService accountService;
 
   public final CoroutineContext coroutineContext;
 
   public final Locale locale;
 
   public LinkApiRepository(Function0<String> publishableKey, Function0<String> stripeAccountId,
-      StripeApiRepository stripeApiRepository, bh.a_2 accountService,
+      StripeApiRepository stripeApiRepository, bh.AccountService accountService,
       CoroutineContext coroutineContext, Locale locale) {
     this.publishableKey = publishableKey;
     this.stripeAccountId = stripeAccountId;

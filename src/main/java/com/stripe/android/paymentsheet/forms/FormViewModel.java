@@ -10,16 +10,17 @@ import kotlinx.coroutines.flow.Flow;
 public final class FormViewModel {
   public final Context context;
 
-  public final zg.a_2 formArguments;
+  public final zg.FormArguments formArguments;
 
-  public final pg.b lpmRepository;
+  public final pg.LpmRepository lpmRepository;
 
   public final AddressRepository addressRepository;
 
   public final Flow<Boolean> enabledFlow;
 
-  public FormViewModel(Context context, zg.a_2 formArguments, pg.b lpmRepository,
-      AddressRepository addressRepository, Flow<Boolean> enabledFlow) {
+  public FormViewModel(Context context, zg.FormArguments formArguments,
+      pg.LpmRepository lpmRepository, AddressRepository addressRepository,
+      Flow<Boolean> enabledFlow) {
     this.context = context;
     this.formArguments = formArguments;
     this.lpmRepository = lpmRepository;

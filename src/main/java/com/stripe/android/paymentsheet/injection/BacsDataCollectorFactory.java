@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 /**
  * Holds no state, so create() always hands out the same shared instance.
  */
-public final class BacsDataCollectorFactory implements Factory<com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2> {
+public final class BacsDataCollectorFactory implements Factory<com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsDataCollector> {
   @Override
-  public com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 get() {
+  public com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsDataCollector get() {
     return provideBacsDataCollector();
   }
 
@@ -18,9 +18,9 @@ public final class BacsDataCollectorFactory implements Factory<com.stripe.androi
     return BacsDataCollectorHolder.INSTANCE;
   }
 
-  public static com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2 provideBacsDataCollector() {
+  public static com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsDataCollector provideBacsDataCollector() {
     // No caching here. Each call asks the module again.
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.a());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideBacsDataCollector());
   }
 
   private static final class BacsDataCollectorHolder {

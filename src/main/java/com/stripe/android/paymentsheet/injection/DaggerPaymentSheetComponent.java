@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.Flow;
  * instance and reads its provider fields, so all children built from one root share its wiring.
  */
 public final class DaggerPaymentSheetComponent {
-  public static p0_2.a_2 builder() {
+  public static PaymentSheetComponent.Builder builder() {
     return new PaymentSheetComponentBuilder();
   }
 
@@ -53,34 +53,34 @@ public final class DaggerPaymentSheetComponent {
    * build() needs both context and productUsage. The three modules are created fresh for each
    * component built.
    */
-  private static final class PaymentSheetComponentBuilder implements p0_2.a_2 {
+  private static final class PaymentSheetComponentBuilder implements PaymentSheetComponent.Builder {
     private Context context;
 
     private Set<String> productUsage;
 
     @Override
-    public PaymentSheetComponentBuilder a(Context context) {
+    public PaymentSheetComponentBuilder context(Context context) {
       this.context = Preconditions.checkNotNull(context);
       return this;
     }
 
     @Override
-    public PaymentSheetComponentBuilder b(Set<String> productUsage) {
+    public PaymentSheetComponentBuilder productUsage(Set<String> productUsage) {
       this.productUsage = Preconditions.checkNotNull(productUsage);
       return this;
     }
 
     @Override
-    public p0_2 build() {
+    public PaymentSheetComponent build() {
       // Both inputs are checked before construction, so an instance whose setters were skipped
       // never reaches the component constructor.
       Preconditions.checkBuilderRequirement(context, Context.class);
       Preconditions.checkBuilderRequirement(productUsage, Set.class);
-      return new PaymentSheetComponentImpl(new q0_2(), new gg.d_2(), new gg.a_2(), context, productUsage);
+      return new PaymentSheetComponentImpl(new PaymentSheetModule(), new gg.CoroutineModule(), new gg.AppModule(), context, productUsage);
     }
   }
 
-  private static final class PaymentSheetComponentImpl implements p0_2 {
+  private static final class PaymentSheetComponentImpl implements PaymentSheetComponent {
     /**
      * Anonymous provider classes in initialize() use self, because `this` inside them would mean
      * the anonymous class, not this component.
@@ -111,7 +111,7 @@ public final class DaggerPaymentSheetComponent {
 
     private Provider<Boolean> isLoggingEnabled;
 
-    private Provider<dg.d_2> errorReporter;
+    private Provider<dg.ErrorReporter> errorReporter;
 
     private Provider<StripeApiRepository> stripeApiRepository;
 
@@ -119,7 +119,7 @@ public final class DaggerPaymentSheetComponent {
 
     private Provider<Resources> resources;
 
-    private Provider<pg.b> lpmRepository;
+    private Provider<pg.LpmRepository> lpmRepository;
 
     private Provider<Context> contextProvider;
 
@@ -129,95 +129,95 @@ public final class DaggerPaymentSheetComponent {
 
     private Provider<Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2>> viewModelFactoryFnProvider;
 
-    private Provider<ng.b.a_2> linkSignupBuilderProvider;
+    private Provider<ng.LinkComponent.Builder> linkSignupBuilderProvider;
 
-    private Provider<ng.a_2.a_3> linkAnalyticsBuilderProvider;
+    private Provider<ng.LinkAnalyticsComponent.Builder> linkAnalyticsBuilderProvider;
 
     private Provider<LinkStore> linkStore;
 
-    private Provider<com.stripe.android.link.a_2> linkConfigurationLoader;
+    private Provider<com.stripe.android.link.LinkConfigurationLoader> linkConfigurationLoader;
 
-    private Provider<com.stripe.android.link.h_2> linkController;
+    private Provider<com.stripe.android.link.LinkController> linkController;
 
-    private Provider<n0_2.a_2> formBuilderProvider;
+    private Provider<FormComponent.Builder> formBuilderProvider;
 
     private Provider<com.stripe.android.paymentsheet.ui.e_2.a_2> selectionProvider;
 
-    private Provider<com.stripe.android.o_2> paymentConfiguration;
+    private Provider<com.stripe.android.PaymentConfiguration> paymentConfiguration;
 
     private Provider<Locale> locale;
 
-    private PaymentSheetComponentImpl(q0_2 paymentSheetModule, gg.d_2 coroutineModule,
-        gg.a_2 appModule, Context context, Set<String> productUsage) {
+    private PaymentSheetComponentImpl(PaymentSheetModule paymentSheetModule, gg.CoroutineModule coroutineModule,
+        gg.AppModule appModule, Context context, Set<String> productUsage) {
       this.appContext = context;
       // initialize() must run in the constructor; every child component reads the provider fields
       // it assigns.
       initialize(paymentSheetModule, coroutineModule, appModule, context, productUsage);
     }
 
-    private void initialize(final q0_2 paymentSheetModule, final gg.d_2 coroutineModule,
-        final gg.a_2 appModule, Context contextParam, Set<String> productUsageParam) {
+    private void initialize(final PaymentSheetModule paymentSheetModule, final gg.CoroutineModule coroutineModule,
+        final gg.AppModule appModule, Context contextParam, Set<String> productUsageParam) {
       // Each provider field is passed by its current value to the factories that follow. It must
       // be assigned above its first use, or null is passed instead. For example, contextProvider
       // is already set when PaymentSheetViewModelFactoryProvider, paymentConfiguration, resources
       // and linkStore take it.
       this.contextProvider = InstanceFactory.create(contextParam);
-      this.coroutineContextProvider = DoubleCheck.provider(gg.f_2.a(coroutineModule));
+      this.coroutineContextProvider = DoubleCheck.provider(gg.CoroutineContextFactory.create(coroutineModule));
       this.viewModelFactoryFnProvider = DoubleCheck.provider(PaymentSheetViewModelFactoryProvider.create(contextProvider, coroutineContextProvider));
-      this.eventReporterMode = DoubleCheck.provider(r0_2.a(paymentSheetModule));
+      this.eventReporterMode = DoubleCheck.provider(EventReporterModeFactory.create(paymentSheetModule));
       this.isLoggingEnabled = DoubleCheck.provider(FeatureFlagFactory.create());
       // errorReporter depends on isLoggingEnabled, and both analyticsRequestExecutor and
       // stripeApiRepository depend on errorReporter, so this order is fixed.
-      this.errorReporter = DoubleCheck.provider(gg.c_2.a(appModule, isLoggingEnabled));
-      this.analyticsRequestExecutor = com.stripe.android.core.networking.f_2.a(errorReporter, coroutineContextProvider);
+      this.errorReporter = DoubleCheck.provider(gg.ErrorReporterFactory.create(appModule, isLoggingEnabled));
+      this.analyticsRequestExecutor = com.stripe.android.core.networking.DefaultAnalyticsRequestExecutorFactory.create(errorReporter, coroutineContextProvider);
       this.paymentConfiguration = PaymentConfigurationFactory.create(contextProvider);
       // Both key providers take paymentConfiguration, so they must stay below its assignment.
       this.publishableKeyProvider = PublishableKeyFactory.create(paymentConfiguration);
       this.stripeAccountIdProvider = StripeAccountIdFactory.create(paymentConfiguration);
       this.productUsage = InstanceFactory.create(productUsageParam);
-      this.analyticsRequestFactory = com.stripe.android.networking.j_2.a(contextProvider, publishableKeyProvider, productUsage);
+      this.analyticsRequestFactory = com.stripe.android.networking.PaymentAnalyticsRequestFactoryFactory.create(contextProvider, publishableKeyProvider, productUsage);
       this.durationProvider = DoubleCheck.provider(DurationProviderFactory.create());
-      this.eventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.a_2.a(eventReporterMode, analyticsRequestExecutor, analyticsRequestFactory, durationProvider, coroutineContextProvider));
-      this.stripeApiRepository = com.stripe.android.networking.k_2.a(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsage, analyticsRequestFactory, analyticsRequestExecutor, errorReporter);
-      this.customerApiRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.a_2.a(stripeApiRepository, paymentConfiguration, errorReporter, coroutineContextProvider, productUsage));
-      this.resources = DoubleCheck.provider(nh.b.a(contextProvider));
-      this.lpmRepository = DoubleCheck.provider(pg.c_2.a(resources));
+      this.eventReporter = DoubleCheck.provider(com.stripe.android.paymentsheet.analytics.DefaultEventReporterFactory.create(eventReporterMode, analyticsRequestExecutor, analyticsRequestFactory, durationProvider, coroutineContextProvider));
+      this.stripeApiRepository = com.stripe.android.networking.StripeApiRepositoryFactory.create(contextProvider, publishableKeyProvider, coroutineContextProvider, productUsage, analyticsRequestFactory, analyticsRequestExecutor, errorReporter);
+      this.customerApiRepository = DoubleCheck.provider(com.stripe.android.paymentsheet.repositories.CustomerApiRepositoryFactory.create(stripeApiRepository, paymentConfiguration, errorReporter, coroutineContextProvider, productUsage));
+      this.resources = DoubleCheck.provider(nh.ResourcesFactory.create(contextProvider));
+      this.lpmRepository = DoubleCheck.provider(pg.LpmRepositoryFactory.create(resources));
       // Each get() returns a new builder, so every Link analytics component is built separately
       // rather than shared.
-      this.linkAnalyticsBuilderProvider = new Provider<ng.a_2.a_3>() {
+      this.linkAnalyticsBuilderProvider = new Provider<ng.LinkAnalyticsComponent.Builder>() {
         @Override
-        public ng.a_2.a_3 get() {
+        public ng.LinkAnalyticsComponent.Builder get() {
           return new LinkAnalyticsSubcomponentBuilder(self);
         }
       };
       // Reads stripeApiRepository, so this must stay below its assignment.
-      this.linkConfigurationLoader = com.stripe.android.link.b.a(stripeApiRepository);
-      this.linkStore = DoubleCheck.provider(com.stripe.android.link.account.b.a(contextProvider));
+      this.linkConfigurationLoader = com.stripe.android.link.LinkConfigurationLoaderFactory.create(stripeApiRepository);
+      this.linkStore = DoubleCheck.provider(com.stripe.android.link.account.LinkStoreFactory.create(contextProvider));
       // linkController takes the analytics builder provider itself, not a built component, so
       // analytics components are created only when it asks for one.
-      this.linkController = DoubleCheck.provider(com.stripe.android.link.i.a(linkAnalyticsBuilderProvider, linkConfigurationLoader, linkStore));
+      this.linkController = DoubleCheck.provider(com.stripe.android.link.LinkControllerFactory.create(linkAnalyticsBuilderProvider, linkConfigurationLoader, linkStore));
       // Each get() returns a new signup builder bound to this component.
-      this.linkSignupBuilderProvider = new Provider<ng.b.a_2>() {
+      this.linkSignupBuilderProvider = new Provider<ng.LinkComponent.Builder>() {
         @Override
-        public ng.b.a_2 get() {
+        public ng.LinkComponent.Builder get() {
           return new LinkComponentBuilder(self);
         }
       };
-      this.linkConfigurationCoordinator = DoubleCheck.provider(com.stripe.android.link.l_2.a(linkSignupBuilderProvider));
+      this.linkConfigurationCoordinator = DoubleCheck.provider(com.stripe.android.link.RealLinkConfigurationCoordinatorFactory.create(linkSignupBuilderProvider));
       // Each get() returns a new form builder. The provider itself is handed to
       // PaymentOptionsViewModel, so forms are built on demand.
-      this.formBuilderProvider = new Provider<n0_2.a_2>() {
+      this.formBuilderProvider = new Provider<FormComponent.Builder>() {
         @Override
-        public n0_2.a_2 get() {
+        public FormComponent.Builder get() {
           return new FormComponentBuilder(self);
         }
       };
-      this.selectionProvider = DoubleCheck.provider(a1_2.a());
-      this.locale = DoubleCheck.provider(gg.b.a(appModule));
+      this.selectionProvider = DoubleCheck.provider(SelectionFactory.create());
+      this.locale = DoubleCheck.provider(gg.LocaleFactory.create(appModule));
     }
 
     @Override
-    public s0_2.a_2 a() {
+    public PaymentOptionsComponent.Builder paymentOptionsComponentBuilder() {
       // Each call starts a new payment options builder tied to this component.
       return new PaymentOptionsComponentBuilder(self);
     }
@@ -225,10 +225,10 @@ public final class DaggerPaymentSheetComponent {
     /**
      * Needs formArguments and enabledFlow before build().
      */
-    private static final class FormComponentBuilder implements n0_2.a_2 {
+    private static final class FormComponentBuilder implements FormComponent.Builder {
       private final PaymentSheetComponentImpl parentComponent;
 
-      private zg.a_2 formArguments;
+      private zg.FormArguments formArguments;
 
       private Flow<Boolean> enabledFlow;
 
@@ -237,21 +237,21 @@ public final class DaggerPaymentSheetComponent {
       }
 
       @Override
-      public FormComponentBuilder a(zg.a_2 formArguments) {
+      public FormComponentBuilder formArguments(zg.FormArguments formArguments) {
         this.formArguments = Preconditions.checkNotNull(formArguments);
         return this;
       }
 
       @Override
-      public FormComponentBuilder b(Flow<Boolean> enabledFlow) {
+      public FormComponentBuilder enabledFlow(Flow<Boolean> enabledFlow) {
         this.enabledFlow = Preconditions.checkNotNull(enabledFlow);
         return this;
       }
 
       @Override
-      public n0_2 build() {
+      public FormComponent build() {
         // Both inputs are checked before the form component is created.
-        Preconditions.checkBuilderRequirement(formArguments, zg.a_2.class);
+        Preconditions.checkBuilderRequirement(formArguments, zg.FormArguments.class);
         Preconditions.checkBuilderRequirement(enabledFlow, Flow.class);
         return new FormComponentImpl(parentComponent, formArguments, enabledFlow);
       }
@@ -260,43 +260,43 @@ public final class DaggerPaymentSheetComponent {
     /**
      * Needs application, savedStateHandle and the payment options arguments before build().
      */
-    private static final class PaymentOptionsComponentBuilder implements s0_2.a_2 {
+    private static final class PaymentOptionsComponentBuilder implements PaymentOptionsComponent.Builder {
       private final PaymentSheetComponentImpl parentComponent;
 
       private Application application;
 
       private SavedStateHandle savedStateHandle;
 
-      private com.stripe.android.paymentsheet.i paymentOptionsArgs;
+      private com.stripe.android.paymentsheet.PaymentOptionsArgs paymentOptionsArgs;
 
       private PaymentOptionsComponentBuilder(PaymentSheetComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
       }
 
       @Override
-      public PaymentOptionsComponentBuilder b(Application application) {
+      public PaymentOptionsComponentBuilder application(Application application) {
         this.application = Preconditions.checkNotNull(application);
         return this;
       }
 
       @Override
-      public PaymentOptionsComponentBuilder c(com.stripe.android.paymentsheet.i args) {
+      public PaymentOptionsComponentBuilder paymentOptionsArgs(com.stripe.android.paymentsheet.PaymentOptionsArgs args) {
         this.paymentOptionsArgs = Preconditions.checkNotNull(args);
         return this;
       }
 
       @Override
-      public PaymentOptionsComponentBuilder a(SavedStateHandle savedStateHandle) {
+      public PaymentOptionsComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
         return this;
       }
 
       @Override
-      public s0_2 build() {
+      public PaymentOptionsComponent build() {
         // All three inputs are checked before the component is created.
         Preconditions.checkBuilderRequirement(application, Application.class);
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
-        Preconditions.checkBuilderRequirement(paymentOptionsArgs, com.stripe.android.paymentsheet.i.class);
+        Preconditions.checkBuilderRequirement(paymentOptionsArgs, com.stripe.android.paymentsheet.PaymentOptionsArgs.class);
         return new PaymentOptionsComponentImpl(parentComponent, application, savedStateHandle, paymentOptionsArgs);
       }
     }
@@ -304,24 +304,24 @@ public final class DaggerPaymentSheetComponent {
     /**
      * The Link configuration is the only input and is checked in build().
      */
-    private static final class LinkComponentBuilder implements ng.b.a_2 {
+    private static final class LinkComponentBuilder implements ng.LinkComponent.Builder {
       private final PaymentSheetComponentImpl parentComponent;
 
-      private com.stripe.android.link.d_2 linkConfiguration;
+      private com.stripe.android.link.LinkConfiguration linkConfiguration;
 
       private LinkComponentBuilder(PaymentSheetComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
       }
 
       @Override
-      public LinkComponentBuilder a(com.stripe.android.link.d_2 configuration) {
+      public LinkComponentBuilder configuration(com.stripe.android.link.LinkConfiguration configuration) {
         this.linkConfiguration = Preconditions.checkNotNull(configuration);
         return this;
       }
 
       @Override
-      public ng.b build() {
-        Preconditions.checkBuilderRequirement(linkConfiguration, com.stripe.android.link.d_2.class);
+      public ng.LinkComponent build() {
+        Preconditions.checkBuilderRequirement(linkConfiguration, com.stripe.android.link.LinkConfiguration.class);
         return new LinkInlineSignupComponentImpl(parentComponent, linkConfiguration);
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerPaymentSheetComponent {
     /**
      * Takes no inputs, so build() can be called right after construction.
      */
-    private static final class LinkAnalyticsSubcomponentBuilder implements ng.a_2.a_3 {
+    private static final class LinkAnalyticsSubcomponentBuilder implements ng.LinkAnalyticsComponent.Builder {
       private final PaymentSheetComponentImpl parentComponent;
 
       private LinkAnalyticsSubcomponentBuilder(PaymentSheetComponentImpl parentComponent) {
@@ -337,7 +337,7 @@ public final class DaggerPaymentSheetComponent {
       }
 
       @Override
-      public ng.a_2 build() {
+      public ng.LinkAnalyticsComponent build() {
         return new LinkAnalyticsComponentImpl(parentComponent);
       }
     }
@@ -346,8 +346,8 @@ public final class DaggerPaymentSheetComponent {
      * Holds one set of form arguments and one enabled flow. Every view model it creates shares
      * them.
      */
-    private static final class FormComponentImpl implements n0_2 {
-      private final zg.a_2 formArguments;
+    private static final class FormComponentImpl implements FormComponent {
+      private final zg.FormArguments formArguments;
 
       private final Flow<Boolean> enabledFlow;
 
@@ -356,7 +356,7 @@ public final class DaggerPaymentSheetComponent {
       private final PaymentSheetComponentImpl parentComponent;
 
       private FormComponentImpl(PaymentSheetComponentImpl parentComponent,
-          zg.a_2 formArgumentsParam, Flow<Boolean> enabledFlowParam) {
+          zg.FormArguments formArgumentsParam, Flow<Boolean> enabledFlowParam) {
         this.parentComponent = parentComponent;
         this.formArguments = formArgumentsParam;
         this.enabledFlow = enabledFlowParam;
@@ -370,15 +370,15 @@ public final class DaggerPaymentSheetComponent {
       }
 
       @Override
-      public FormViewModel a() {
+      public FormViewModel viewModel() {
         // Each call returns a new FormViewModel with its own AddressRepository. lpmRepository
         // comes from the parent and is shared.
         return new FormViewModel(parentComponent.appContext, formArguments, parentComponent.lpmRepository.get(), createAddressRepository(), enabledFlow);
       }
     }
 
-    private static final class PaymentOptionsComponentImpl implements s0_2 {
-      private final com.stripe.android.paymentsheet.i paymentOptionsArgs;
+    private static final class PaymentOptionsComponentImpl implements PaymentOptionsComponent {
+      private final com.stripe.android.paymentsheet.PaymentOptionsArgs paymentOptionsArgs;
 
       private final Application application;
 
@@ -390,7 +390,7 @@ public final class DaggerPaymentSheetComponent {
 
       private PaymentOptionsComponentImpl(PaymentSheetComponentImpl parentComponent,
           Application applicationParam, SavedStateHandle savedStateHandleParam,
-          com.stripe.android.paymentsheet.i paymentOptionsArgsParam) {
+          com.stripe.android.paymentsheet.PaymentOptionsArgs paymentOptionsArgsParam) {
         this.parentComponent = parentComponent;
         this.paymentOptionsArgs = paymentOptionsArgsParam;
         this.application = applicationParam;
@@ -406,7 +406,7 @@ public final class DaggerPaymentSheetComponent {
       }
 
       @Override
-      public PaymentOptionsViewModel a() {
+      public PaymentOptionsViewModel viewModel() {
         // Arguments follow the PaymentOptionsViewModel constructor order. formBuilderProvider is
         // passed unresolved so the view model can build forms later.
         return new PaymentOptionsViewModel(paymentOptionsArgs, parentComponent.viewModelFactoryFnProvider.get(), parentComponent.eventReporter.get(), parentComponent.customerApiRepository.get(), parentComponent.coroutineContextProvider.get(), application, parentComponent.errorReporter.get(), parentComponent.lpmRepository.get(), savedStateHandle, createLinkHandler(), parentComponent.linkConfigurationCoordinator.get(), parentComponent.formBuilderProvider, parentComponent.selectionProvider.get());
@@ -417,16 +417,16 @@ public final class DaggerPaymentSheetComponent {
      * The Link configuration is fixed at build time. Account manager and events reporter are wired
      * per instance, so separate signup components never share them.
      */
-    private static final class LinkInlineSignupComponentImpl extends ng.b {
-      private final com.stripe.android.link.d_2 configuration;
+    private static final class LinkInlineSignupComponentImpl extends ng.LinkComponent {
+      private final com.stripe.android.link.LinkConfiguration configuration;
 
       private final LinkInlineSignupComponentImpl self = this;
 
       private final PaymentSheetComponentImpl parentComponent;
 
-      private Provider<com.stripe.android.link.d_2> linkConfigurationProvider;
+      private Provider<com.stripe.android.link.LinkConfiguration> linkConfigurationProvider;
 
-      private Provider<bh.a_2> accountServiceProvider;
+      private Provider<bh.AccountService> accountServiceProvider;
 
       private Provider<LinkApiRepository> linkApiRepository;
 
@@ -437,41 +437,41 @@ public final class DaggerPaymentSheetComponent {
       private Provider<DefaultLinkEventsReporter> defaultLinkEventsReporter;
 
       private LinkInlineSignupComponentImpl(PaymentSheetComponentImpl parentComponent,
-          com.stripe.android.link.d_2 configurationParam) {
+          com.stripe.android.link.LinkConfiguration configurationParam) {
         this.parentComponent = parentComponent;
         this.configuration = configurationParam;
         initialize(configurationParam);
       }
 
       @SuppressWarnings("unchecked")
-      private void initialize(final com.stripe.android.link.d_2 configurationParam) {
+      private void initialize(final com.stripe.android.link.LinkConfiguration configurationParam) {
         // Order matters: linkAccountManager below reads linkConfigurationProvider,
         // linkApiRepository and linkEventsReporter, so all three must be set first.
         this.linkConfigurationProvider = InstanceFactory.create(configurationParam);
-        this.accountServiceProvider = DoubleCheck.provider(ng.d_2.a(parentComponent.errorReporter, parentComponent.coroutineContextProvider));
-        this.linkApiRepository = DoubleCheck.provider(com.stripe.android.link.repositories.a_2.a(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepository, accountServiceProvider, parentComponent.coroutineContextProvider, parentComponent.locale));
+        this.accountServiceProvider = DoubleCheck.provider(ng.AccountServiceFactory.create(parentComponent.errorReporter, parentComponent.coroutineContextProvider));
+        this.linkApiRepository = DoubleCheck.provider(com.stripe.android.link.repositories.LinkApiRepositoryFactory.create(parentComponent.publishableKeyProvider, parentComponent.stripeAccountIdProvider, parentComponent.stripeApiRepository, accountServiceProvider, parentComponent.coroutineContextProvider, parentComponent.locale));
         // Built here from the parent's analytics pieces instead of being read from the parent, so
         // each signup component wires its own reporter.
-        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
+        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
         this.linkEventsReporter = DoubleCheck.provider((Provider) defaultLinkEventsReporter);
-        this.linkAccountManager = DoubleCheck.provider(com.stripe.android.link.account.a_2.a(linkConfigurationProvider, linkApiRepository, linkEventsReporter));
+        this.linkAccountManager = DoubleCheck.provider(com.stripe.android.link.account.LinkAccountManagerFactory.create(linkConfigurationProvider, linkApiRepository, linkEventsReporter));
       }
 
       @Override
-      public com.stripe.android.link.d_2 a() {
+      public com.stripe.android.link.LinkConfiguration configuration() {
         // Returns exactly the configuration given to the builder.
         return configuration;
       }
 
       @Override
-      public InlineSignupViewModel b() {
+      public InlineSignupViewModel inlineSignupViewModel() {
         // Each call creates a new view model. It shares this component's account manager and
         // events reporter.
         return new InlineSignupViewModel(configuration, linkAccountManager.get(), linkEventsReporter.get(), parentComponent.errorReporter.get());
       }
 
       @Override
-      public LinkAccountManager c() {
+      public LinkAccountManager linkAccountManager() {
         return linkAccountManager.get();
       }
     }
@@ -480,7 +480,7 @@ public final class DaggerPaymentSheetComponent {
      * Wires its own events reporter from the parent's analytics pieces, separate from any signup
      * component's reporter.
      */
-    private static final class LinkAnalyticsComponentImpl implements ng.a_2 {
+    private static final class LinkAnalyticsComponentImpl implements ng.LinkAnalyticsComponent {
       private final LinkAnalyticsComponentImpl self = this;
 
       private final PaymentSheetComponentImpl parentComponent;
@@ -496,15 +496,15 @@ public final class DaggerPaymentSheetComponent {
 
       @SuppressWarnings("unchecked")
       private void initialize() {
-        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.a_2.a(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
+        this.defaultLinkEventsReporter = com.stripe.android.link.analytics.DefaultLinkEventsReporterFactory.create(parentComponent.analyticsRequestExecutor, parentComponent.analyticsRequestFactory, parentComponent.coroutineContextProvider, parentComponent.errorReporter, parentComponent.durationProvider);
         // Must follow the assignment of defaultLinkEventsReporter, which it wraps.
         this.linkEventsReporter = DoubleCheck.provider((Provider) defaultLinkEventsReporter);
       }
 
       @Override
-      public com.stripe.android.link.analytics.b a() {
+      public com.stripe.android.link.analytics.LinkAnalyticsHelper linkAnalyticsHelper() {
         // Each call returns a new wrapper around this component's reporter.
-        return new com.stripe.android.link.analytics.b(linkEventsReporter.get());
+        return new com.stripe.android.link.analytics.LinkAnalyticsHelper(linkEventsReporter.get());
       }
     }
   }

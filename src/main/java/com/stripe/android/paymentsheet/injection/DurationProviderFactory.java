@@ -20,7 +20,7 @@ public final class DurationProviderFactory implements Factory<DurationProvider> 
 
   public static DurationProvider provideDurationProvider() {
     // Each call asks the module again. Nothing is cached in this factory.
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.b());
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideDurationProvider());
   }
 
   private static final class DurationProviderHolder {

@@ -17,7 +17,7 @@ public final class FeatureFlagFactory implements Factory<Boolean> {
   }
 
   public static boolean provideFeatureEnabled() {
-    return PaymentSheetCommonModule.a.c();
+    return PaymentSheetCommonModule.Companion.provideFeatureEnabled();
   }
 
   private static final class FeatureFlagHolder {

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 /**
  * Keeps only the context provider. The configuration is looked up again on every get().
  */
-public final class PaymentConfigurationFactory implements Factory<com.stripe.android.o_2> {
+public final class PaymentConfigurationFactory implements Factory<com.stripe.android.PaymentConfiguration> {
   private final Provider<Context> contextProvider;
 
   public PaymentConfigurationFactory(Provider<Context> contextProvider) {
@@ -17,7 +17,7 @@ public final class PaymentConfigurationFactory implements Factory<com.stripe.and
   }
 
   @Override
-  public com.stripe.android.o_2 get() {
+  public com.stripe.android.PaymentConfiguration get() {
     // The context is resolved at each get(), not when the factory is created.
     return providePaymentConfiguration(contextProvider.get());
   }
@@ -26,7 +26,7 @@ public final class PaymentConfigurationFactory implements Factory<com.stripe.and
     return new PaymentConfigurationFactory(contextProvider);
   }
 
-  public static com.stripe.android.o_2 providePaymentConfiguration(Context context) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.d(context));
+  public static com.stripe.android.PaymentConfiguration providePaymentConfiguration(Context context) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePaymentConfiguration(context));
   }
 }

@@ -2,10 +2,10 @@ package com.stripe.android.paymentsheet.injection;
 
 import android.content.Context;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.core.utils.DurationProvider;
-import com.stripe.android.o_2;
 import com.stripe.android.paymentsheet.PaymentSheet;
-import com.stripe.android.paymentsheet.paymentdatacollection.bacs.d_2;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsDataCollector;
 import com.stripe.android.paymentsheet.v_2;
 
 import dagger.internal.Provider;
@@ -17,37 +17,39 @@ import kotlin.jvm.functions.Function1;
 /** Module shared by the payment sheet components. */
 public final class PaymentSheetCommonModule {
   /** What the module provides. */
-  public static final class a {
-    public static d_2 a() {
-      return new d_2();
+  public static final class Companion {
+    public static BacsDataCollector provideBacsDataCollector() {
+      return new BacsDataCollector();
     }
 
-    public static DurationProvider b() {
+    public static DurationProvider provideDurationProvider() {
       return new DurationProvider();
     }
 
     /** Logging is off. */
-    public static boolean c() {
+    public static boolean provideFeatureEnabled() {
       return false;
     }
 
     /** The configuration saved for the context's app, or null when none was saved. */
-    public static o_2 d(Context context) {
-      return o_2.b(context);
+    public static PaymentConfiguration providePaymentConfiguration(Context context) {
+      return PaymentConfiguration.load(context);
     }
 
-    public static Function1<PaymentSheet.g_2, v_2> e(Context context,
+    public static Function1<PaymentSheet.g_2, v_2> provideViewModelFactory(Context context,
         CoroutineContext coroutineContext) {
       return configuration -> new v_2(configuration, context, coroutineContext);
     }
 
     /** Reads the key from the provider each time the function is invoked. */
-    public static Function0<String> f(Provider<o_2> paymentConfiguration) {
+    public static Function0<String> providePublishableKey(
+        Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().publishableKey;
     }
 
     /** Reads the account id from the provider each time the function is invoked. */
-    public static Function0<String> g(Provider<o_2> paymentConfiguration) {
+    public static Function0<String> provideStripeAccountId(
+        Provider<PaymentConfiguration> paymentConfiguration) {
       return () -> paymentConfiguration.get().stripeAccountId;
     }
   }

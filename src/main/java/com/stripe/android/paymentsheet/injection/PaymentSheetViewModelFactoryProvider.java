@@ -40,6 +40,6 @@ public final class PaymentSheetViewModelFactoryProvider implements Factory<Funct
   public static Function1<PaymentSheet.g_2, com.stripe.android.paymentsheet.v_2> provideViewModelFactory(
       Context context, CoroutineContext coroutineContext) {
     // Each call asks the module for a new factory function. Nothing is cached here.
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.e(context, coroutineContext));
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideViewModelFactory(context, coroutineContext));
   }
 }

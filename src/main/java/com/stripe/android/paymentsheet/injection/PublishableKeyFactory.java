@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Wraps the configuration provider. Nothing is resolved when the factory is created.
  */
 public final class PublishableKeyFactory implements Factory<Function0<String>> {
-  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
+  private final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
-  public PublishableKeyFactory(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public PublishableKeyFactory(Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }
 
@@ -23,11 +23,11 @@ public final class PublishableKeyFactory implements Factory<Function0<String>> {
     return providePublishableKey(paymentConfigurationProvider);
   }
 
-  public static PublishableKeyFactory create(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public static PublishableKeyFactory create(Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
     return new PublishableKeyFactory(paymentConfigurationProvider);
   }
 
-  public static Function0<String> providePublishableKey(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.f(paymentConfigurationProvider));
+  public static Function0<String> providePublishableKey(Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.providePublishableKey(paymentConfigurationProvider));
   }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  * Wraps the configuration provider. Nothing is resolved when the factory is created.
  */
 public final class StripeAccountIdFactory implements Factory<Function0<String>> {
-  private final Provider<com.stripe.android.o_2> paymentConfigurationProvider;
+  private final Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider;
 
-  public StripeAccountIdFactory(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public StripeAccountIdFactory(Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
     this.paymentConfigurationProvider = paymentConfigurationProvider;
   }
 
@@ -23,12 +23,12 @@ public final class StripeAccountIdFactory implements Factory<Function0<String>> 
     return provideStripeAccountId(paymentConfigurationProvider);
   }
 
-  public static StripeAccountIdFactory create(Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
+  public static StripeAccountIdFactory create(Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
     return new StripeAccountIdFactory(paymentConfigurationProvider);
   }
 
   public static Function0<String> provideStripeAccountId(
-      Provider<com.stripe.android.o_2> paymentConfigurationProvider) {
-    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.a.g(paymentConfigurationProvider));
+      Provider<com.stripe.android.PaymentConfiguration> paymentConfigurationProvider) {
+    return Preconditions.checkNotNullFromProvides(PaymentSheetCommonModule.Companion.provideStripeAccountId(paymentConfigurationProvider));
   }
 }

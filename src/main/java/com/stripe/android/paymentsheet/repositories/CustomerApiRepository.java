@@ -1,7 +1,7 @@
 package com.stripe.android.paymentsheet.repositories;
 
+import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.networking.StripeApiRepository;
-import com.stripe.android.o_2;
 
 import dagger.internal.Provider;
 
@@ -13,17 +13,17 @@ import kotlin.coroutines.CoroutineContext;
 public final class CustomerApiRepository {
   public final StripeApiRepository stripeApiRepository;
 
-  public final Provider<o_2> paymentConfiguration;
+  public final Provider<PaymentConfiguration> paymentConfiguration;
 
-  public final dg.d_2 errorReporter;
+  public final dg.ErrorReporter errorReporter;
 
   public final CoroutineContext coroutineContext;
 
   public final Set<String> productUsage;
 
   public CustomerApiRepository(StripeApiRepository stripeApiRepository,
-      Provider<o_2> paymentConfiguration, dg.d_2 errorReporter, CoroutineContext coroutineContext,
-      Set<String> productUsage) {
+      Provider<PaymentConfiguration> paymentConfiguration, dg.ErrorReporter errorReporter,
+      CoroutineContext coroutineContext, Set<String> productUsage) {
     this.stripeApiRepository = stripeApiRepository;
     this.paymentConfiguration = paymentConfiguration;
     this.errorReporter = errorReporter;

@@ -10,16 +10,16 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.stripe.android.PaymentConfiguration;
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.RealLinkConfigurationCoordinator;
 import com.stripe.android.link.analytics.DefaultLinkEventsReporter;
-import com.stripe.android.link.d_2;
 import com.stripe.android.link.ui.inline.InlineSignupViewModel;
-import com.stripe.android.o_2;
 import com.stripe.android.paymentsheet.LinkHandler;
+import com.stripe.android.paymentsheet.PaymentOptionsArgs;
 import com.stripe.android.paymentsheet.PaymentOptionsViewModel;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.forms.FormViewModel;
-import com.stripe.android.paymentsheet.i;
 import com.stripe.android.paymentsheet.v_2;
 
 import java.util.Set;
@@ -39,19 +39,21 @@ import org.robolectric.RuntimeEnvironment;
 public class PaymentSheetComponentTest {
   private final Application application = RuntimeEnvironment.getApplication();
 
-  private final p0_2 component =
-      DaggerPaymentSheetComponent.builder().a(application).b(Set.of("Test")).build();
+  private final PaymentSheetComponent component = DaggerPaymentSheetComponent.builder()
+      .context(application).productUsage(Set.of("Test")).build();
 
-  private PaymentOptionsViewModel viewModel(i args, SavedStateHandle savedStateHandle) {
-    return component.a().b(application).c(args).a(savedStateHandle).build().a();
+  private PaymentOptionsViewModel viewModel(PaymentOptionsArgs args,
+      SavedStateHandle savedStateHandle) {
+    return component.paymentOptionsComponentBuilder().application(application)
+        .paymentOptionsArgs(args).savedStateHandle(savedStateHandle).build().viewModel();
   }
 
   @Test
   public void paymentOptionsViewModelsKeepTheirInputsAndShareTheComponentsSingletons() {
-    i args = new i();
+    PaymentOptionsArgs args = new PaymentOptionsArgs();
     SavedStateHandle savedStateHandle = new SavedStateHandle();
     PaymentOptionsViewModel first = viewModel(args, savedStateHandle);
-    PaymentOptionsViewModel second = viewModel(new i(), new SavedStateHandle());
+    PaymentOptionsViewModel second = viewModel(new PaymentOptionsArgs(), new SavedStateHandle());
     assertSame(args, first.paymentOptionsArgs);
     assertSame(application, first.application);
     assertSame(savedStateHandle, first.savedStateHandle);
@@ -68,19 +70,20 @@ public class PaymentSheetComponentTest {
   @Test
   public void buildIsRefusedWhenTheContextWasNeverSet() {
     assertThrows(IllegalStateException.class,
-        () -> DaggerPaymentSheetComponent.builder().b(Set.of("Test")).build());
+        () -> DaggerPaymentSheetComponent.builder().productUsage(Set.of("Test")).build());
   }
 
   @Test
   public void keyFunctionsReadTheConfigurationSavedForTheAppWhenInvoked() {
-    PaymentOptionsViewModel viewModel = viewModel(new i(), new SavedStateHandle());
+    PaymentOptionsViewModel viewModel = viewModel(new PaymentOptionsArgs(), new SavedStateHandle());
     assertThrows(NullPointerException.class,
         viewModel.customerApiRepository.paymentConfiguration::get);
     Function0<String> publishableKey =
         viewModel.customerApiRepository.stripeApiRepository.publishableKey;
     Function0<String> stripeAccountId = viewModel.linkConfigurationCoordinator
-        .getLinkComponent(new d_2()).c().linkApiRepository.stripeAccountId;
-    o_2.a(application, "pk_saved", "acct_saved");
+        .getLinkComponent(new LinkConfiguration()).linkAccountManager().linkApiRepository
+        .stripeAccountId;
+    PaymentConfiguration.save(application, "pk_saved", "acct_saved");
     assertEquals("pk_saved", publishableKey.invoke());
     assertEquals("acct_saved", stripeAccountId.invoke());
   }
@@ -88,18 +91,20 @@ public class PaymentSheetComponentTest {
   @Test
   public void viewModelFactoryFunctionMakesAFactoryForTheGivenConfiguration() {
     PaymentSheet.g_2 configuration = new PaymentSheet.g_2();
-    v_2 factory = viewModel(new i(), new SavedStateHandle()).viewModelFactory.invoke(configuration);
+    v_2 factory = viewModel(new PaymentOptionsArgs(), new SavedStateHandle()).viewModelFactory
+        .invoke(configuration);
     assertSame(configuration, factory.configuration);
     assertSame(application, factory.context);
   }
 
   @Test
   public void formViewModelsKeepTheirInputsAndShareThePaymentMethodRepository() {
-    PaymentOptionsViewModel viewModel = viewModel(new i(), new SavedStateHandle());
-    zg.a_2 formArguments = new zg.a_2();
+    PaymentOptionsViewModel viewModel = viewModel(new PaymentOptionsArgs(), new SavedStateHandle());
+    zg.FormArguments formArguments = new zg.FormArguments();
     Flow<Boolean> enabledFlow = FlowKt.flowOf(true);
     FormViewModel first = viewModel.createFormViewModel(formArguments, enabledFlow);
-    FormViewModel second = viewModel.createFormViewModel(new zg.a_2(), FlowKt.flowOf(false));
+    FormViewModel second =
+        viewModel.createFormViewModel(new zg.FormArguments(), FlowKt.flowOf(false));
     assertSame(formArguments, first.formArguments);
     assertSame(enabledFlow, first.enabledFlow);
     assertSame(application, first.context);
@@ -112,27 +117,27 @@ public class PaymentSheetComponentTest {
   @Test
   public void linkSignupComponentSharesItsAccountManagerAndReporterWithItsViewModels() {
     RealLinkConfigurationCoordinator coordinator =
-        viewModel(new i(), new SavedStateHandle()).linkConfigurationCoordinator;
-    d_2 configuration = new d_2();
-    ng.b signup = coordinator.getLinkComponent(configuration);
-    InlineSignupViewModel first = signup.b();
-    InlineSignupViewModel second = signup.b();
-    assertSame(configuration, signup.a());
+        viewModel(new PaymentOptionsArgs(), new SavedStateHandle()).linkConfigurationCoordinator;
+    LinkConfiguration configuration = new LinkConfiguration();
+    ng.LinkComponent signup = coordinator.getLinkComponent(configuration);
+    InlineSignupViewModel first = signup.inlineSignupViewModel();
+    InlineSignupViewModel second = signup.inlineSignupViewModel();
+    assertSame(configuration, signup.configuration());
     assertSame(configuration, first.configuration);
     assertNotSame(first, second);
-    assertSame(signup.c(), first.linkAccountManager);
-    assertSame(signup.c(), second.linkAccountManager);
+    assertSame(signup.linkAccountManager(), first.linkAccountManager);
+    assertSame(signup.linkAccountManager(), second.linkAccountManager);
     assertSame(first.linkEventsReporter, second.linkEventsReporter);
-    assertSame(first.linkEventsReporter, signup.c().linkEventsReporter);
-    ng.b other = coordinator.getLinkComponent(configuration);
-    assertNotSame(signup.c(), other.c());
-    assertNotSame(first.linkEventsReporter, other.b().linkEventsReporter);
+    assertSame(first.linkEventsReporter, signup.linkAccountManager().linkEventsReporter);
+    ng.LinkComponent other = coordinator.getLinkComponent(configuration);
+    assertNotSame(signup.linkAccountManager(), other.linkAccountManager());
+    assertNotSame(first.linkEventsReporter, other.inlineSignupViewModel().linkEventsReporter);
   }
 
   @Test
   public void eachLinkHandlersAnalyticsHelperWrapsItsOwnReporter() {
-    LinkHandler first = viewModel(new i(), new SavedStateHandle()).linkHandler;
-    LinkHandler second = viewModel(new i(), new SavedStateHandle()).linkHandler;
+    LinkHandler first = viewModel(new PaymentOptionsArgs(), new SavedStateHandle()).linkHandler;
+    LinkHandler second = viewModel(new PaymentOptionsArgs(), new SavedStateHandle()).linkHandler;
     assertTrue(first.linkAnalyticsHelper.linkEventsReporter instanceof DefaultLinkEventsReporter);
     assertNotSame(first.linkAnalyticsHelper.linkEventsReporter,
         second.linkAnalyticsHelper.linkEventsReporter);

@@ -1,21 +1,22 @@
 package com.stripe.android.link.ui.inline;
 
+import com.stripe.android.link.LinkConfiguration;
 import com.stripe.android.link.account.LinkAccountManager;
 import com.stripe.android.link.analytics.LinkEventsReporter;
-import com.stripe.android.link.d_2;
 
 /** The view model of Link's inline signup. */
 public final class InlineSignupViewModel {
-  public final d_2 configuration;
+  public final LinkConfiguration configuration;
 
   public final LinkAccountManager linkAccountManager;
 
   public final LinkEventsReporter linkEventsReporter;
 
-  public final dg.d_2 errorReporter;
+  public final dg.ErrorReporter errorReporter;
 
-  public InlineSignupViewModel(d_2 configuration, LinkAccountManager linkAccountManager,
-      LinkEventsReporter linkEventsReporter, dg.d_2 errorReporter) {
+  public InlineSignupViewModel(LinkConfiguration configuration,
+      LinkAccountManager linkAccountManager, LinkEventsReporter linkEventsReporter,
+      dg.ErrorReporter errorReporter) {
     this.configuration = configuration;
     this.linkAccountManager = linkAccountManager;
     this.linkEventsReporter = linkEventsReporter;

@@ -1,5 +1,0 @@
-package com.stripe.android.link;
-
-/** A Link configuration, handed in by the caller. */
-public final class d_2 {
-}

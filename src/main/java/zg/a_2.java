@@ -1,5 +1,0 @@
-package zg;
-
-/** The arguments of one form, handed in by the caller. */
-public final class a_2 {
-}
