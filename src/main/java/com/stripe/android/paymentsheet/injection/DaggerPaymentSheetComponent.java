@@ -351,8 +351,6 @@ public final class DaggerPaymentSheetComponent {
 
       private final Flow<Boolean> enabledFlow;
 
-      private final FormComponentImpl self = this;
-
       private final PaymentSheetComponentImpl parentComponent;
 
       private FormComponentImpl(PaymentSheetComponentImpl parentComponent,
@@ -383,8 +381,6 @@ public final class DaggerPaymentSheetComponent {
       private final Application application;
 
       private final SavedStateHandle savedStateHandle;
-
-      private final PaymentOptionsComponentImpl self = this;
 
       private final PaymentSheetComponentImpl parentComponent;
 
@@ -419,8 +415,6 @@ public final class DaggerPaymentSheetComponent {
      */
     private static final class LinkInlineSignupComponentImpl extends ng.LinkComponent {
       private final com.stripe.android.link.LinkConfiguration configuration;
-
-      private final LinkInlineSignupComponentImpl self = this;
 
       private final PaymentSheetComponentImpl parentComponent;
 
@@ -481,8 +475,6 @@ public final class DaggerPaymentSheetComponent {
      * component's reporter.
      */
     private static final class LinkAnalyticsComponentImpl implements ng.LinkAnalyticsComponent {
-      private final LinkAnalyticsComponentImpl self = this;
-
       private final PaymentSheetComponentImpl parentComponent;
 
       private Provider<LinkEventsReporter> linkEventsReporter;
